@@ -1,0 +1,17 @@
+package th;
+
+/**
+ * Unique locked room holding the hobo leader.
+ */
+class HoboThroneRoom extends Node {
+
+  public HoboThroneRoom() {
+    super();
+    color = "7;36";
+    name = "Throne Room";
+    unique=true;
+    tunnel = false;
+    locked = true;
+    add(Species.hobo_leader.make());
+  }
+}

@@ -1,0 +1,13 @@
+package th;
+
+class MatTunnel extends Node {
+
+  public ZeiusRegion parent;
+  public MatTunnel() {
+    description = "This is a large laboratory, populated with strange instruments.";
+    name = "Evil Lab";
+    // Code 7;33 is reverse video with yellow text.
+    color = "7;33";
+    for(int i =0; i<Utl.rn(5); i++) add(Utl.rn(Species.zeius_spawn).make());
+  }
+}
