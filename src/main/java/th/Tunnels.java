@@ -130,9 +130,9 @@ public class Tunnels
 		g.major = major;
 		g.player.name = name;
 		
-		((Mon)g.player).ai = Mon.WANDER;
+		((Mon)g.player).ai = Mon.WANDERING;
 		g.pet.rabid = false;
-		((Mon)g.pet).ai    = Mon.ALLY;
+		((Mon)g.pet).ai    = Mon.PET;
 		
 		// choice starts at 0, so adding 1 stores 1 for male and 2 for female, which are their
 		// positions in GENDERS.
@@ -324,7 +324,7 @@ public class Tunnels
 				if (r.hp <= 0) 
 					r.die(null); // last mover advantage.
 				else
-				if (r.ai != Mon.SLEEP || g.player.here.mons.contains(r))
+				if (r.ai != Mon.SLEEPING || g.player.here.mons.contains(r))
 					r.update();
 			}
 		}
@@ -371,7 +371,7 @@ public class Tunnels
 							while (!player_turn()) { }
 							Ifc.msg("   ----    ");
 						}
-						else if (m.ai != Mon.SLEEP || g.player.here.mons.contains(m))
+						else if (m.ai != Mon.SLEEPING || g.player.here.mons.contains(m))
 							m.update();
 					}
 			}
@@ -518,7 +518,7 @@ public class Tunnels
 			if (i == 0)
 			{
 				m.name = Ifc.gstring("Call this " + m.species.name + " what? ");
-				if (m.ai == Mon.ALLY)
+				if (m.ai == Mon.PET)
 					Ifc.you("will now call your " + m.species.name +  " \"" + m.name + "\".");
 				else
 					if (m == g.player)
@@ -534,7 +534,7 @@ public class Tunnels
 					Ifc.msg("what, are you _trying_ to break this?");
 					return false;
 				}
-				if (m.ai != Mon.ALLY)
+				if (m.ai != Mon.PET)
 				{
 					Ifc.you("don't think " + Ifc.the_mon(m) + " would let you.\n");
 					return false;
@@ -571,7 +571,7 @@ public class Tunnels
 					return false;
 				}				
 				
-				if (m.ai != Mon.ALLY)
+				if (m.ai != Mon.PET)
 				{
 					Ifc.msg("You can only give items to allies.\n");
 					return false;
@@ -682,9 +682,9 @@ public class Tunnels
 			Mon v = Ifc.choice_mon("Attack what creature? ", g.here.mons);
 			if (v == null) return false;
 			if (v == g.player) return false;
-			if (v.ai == Mon.ALLY)
+			if (v.ai == Mon.PET)
 			{ Ifc.you("wouldn't dare hurt your " + (v.species.smart ? "friend" : "pet") + "!"); return false; }
-			else if (v.i_like(g.player) && v.ai != Mon.FIGHT)
+			else if (v.i_like(g.player) && v.ai != Mon.ATTACKING)
 			{
 				// The peaceful-attack count goes up only once the player confirms.
 				if (!Ifc.yn("Really? " + Ifc.the_mon(v) + " means you no harm."))

@@ -1,0 +1,25 @@
+package th;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.jupiter.api.Test;
+
+class NewGameTest
+{
+	@Test
+	void new_game_then_quit_writes_death_report_and_record() throws Exception
+	{
+		File scores = new File("scores.txt");
+		scores.delete();
+		String out = Play.run(1, "Bob\n1\n1\nZap\n\n?\n\nq\ny\n\n\n\n\n\nn\n", () -> Tunnels.main(new String[0]));
+		assertTrue(out.contains("Zaurus of Perspicacity"));
+		assertTrue(out.contains("You have a pet Pikachu named Zap."));
+		assertTrue(out.contains("Goodbye Bob the Sciences Student, killed by fleeing the tunnels like a coward"));
+		String rec = new String(Files.readAllBytes(scores.toPath()));
+		assertTrue(rec.contains("Bob the level 0 Sciences Student,\n\tkilled by fleeing the tunnels like a coward"), rec);
+		assertTrue(rec.contains("\tHP: 0/"));
+		assertTrue(rec.contains("* +500 Never lost a pet."));
+	}
+}
