@@ -105,6 +105,10 @@ public class Tunnels
 	
 	public static void main(String args[])
 	{
+		if (args.length > 0 && args[0].equals("--gui"))
+			gmode = GUI;
+		else if (args.length > 0 && args[0].equals("--dos"))
+			gmode = DOS;
 		if (PUBLIC)
 			g.from  = Ifc.gstring("?");
 		else
@@ -301,6 +305,7 @@ public class Tunnels
 
 		
 
+			if (!used_debug)
 			try
 			{
 				Ifc.msg("Trying to write to the high scores...");
@@ -342,7 +347,7 @@ public class Tunnels
 					Mon m = (Mon)g.monsters.elementAt(i1);
 					if (m.hp <= 0) 
 						m.die(null); // last mover advantage
-					if (m.ap >= i)
+					else if (m.ap >= i)
 					{
 						// A positive xap uses up this action as a delay, one point per level,
 						// before the creature can act again.
