@@ -338,7 +338,7 @@ public class Map {
         Node root = (Node)Utl.rn(g.deadends);
         Region_Bridge bridge;
         bridge = new Region_Bridge(root);
-        g.deadends.remove(bridge);
+        g.deadends.remove(root);
 
         // Only the first public constructor is used, and Java gives no order, so each region class
         // needs exactly one. It takes the bridge and the region number.

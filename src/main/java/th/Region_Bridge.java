@@ -1,10 +1,12 @@
 package th;
 
+import java.util.Vector;
+
 class Region_Bridge extends Node {
     /**
      * Takes the place of old. It adopts old's links and points each neighbour's back-link here.
      * The fresh lists made by Node() are replaced by old's own mons and items Vectors, and old's
-     * coordinates are copied.
+     * coordinates are copied. old is taken out of g.nodes.
      */
     public Region_Bridge(Node old) {
         special_symbol = "&";
@@ -29,9 +31,16 @@ class Region_Bridge extends Node {
         if (west != null)
             west.east = this;
 
-        // also a transplant
+        // also a transplant; old leaves play with fresh lists of its own
         mons = old.mons;
         items = old.items;
+        for (Object m : mons)
+            ((Mon) m).here = this;
+        for (Object i : items)
+            ((Itm) i).here = this;
+        old.mons = new Vector();
+        old.items = new Vector();
+        g.nodes.remove(old);
 
         // and a replacement!
         x = old.x;

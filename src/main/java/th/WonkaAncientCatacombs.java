@@ -49,7 +49,7 @@ class WonkaAncientCatacombs extends Node
 	  {
 	    Node n = new WonkaSecretLab();
 	    n.region = region;
-	    Map.makelink(n,this,3);
+	    Map.makelink(n,this,2);
 
 	    Ifc.msg("A secret door appears to the west!");
 	  }

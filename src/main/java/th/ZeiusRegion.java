@@ -123,12 +123,13 @@ class ZeiusRegion extends Region
 	  if(y!=0) array[x][y].north= array[x][y-1];
 	  if(y!=4) array[x][y].south= array[x][y+1];
 	}
-    // Entry is a random cell on the grid edge facing the last tunnel. Any direction other than 0,
-    // 1 or 3 takes the final branch.
+    // Entry is a random cell on the grid edge facing the last tunnel: the south row (y=4) when the
+    // grid lies north of it (direction 0), the north row (y=0) for direction 1. Any direction
+    // other than 0, 1 or 3 takes the final branch.
     if(direction==0)
-      Map.makelink(array[Utl.rn(5)][0],n1,0);
+      Map.makelink(array[Utl.rn(5)][4],n1,0);
     else if(direction==1)
-      Map.makelink(array[Utl.rn(5)][4],n1,1);
+      Map.makelink(array[Utl.rn(5)][0],n1,1);
     else if(direction==3)
       Map.makelink(array[0][Utl.rn(5)],n1,3);
     else
