@@ -173,10 +173,10 @@ class Items{
 		furry_costume,
 		mirror,};
     /**
-     * Holds the kinds of all_items plus zaurus, pen, nerf_sword, wonka_whistle, fox_box, key and
-     * scythe. Here squirrel_corpse sits near the end and mask and lab_coat swap places. Briefcase,
-     * oompa_corpse, dog_corpse, dwarf_corpse and fox_socks are still absent. Every list holds the
-     * same Kind objects, so stats set in the constructor show through all of them.
+     * Holds the kinds of all_items plus zaurus, pen, nerf_sword, wonka_whistle, fox_box, key,
+     * scythe, briefcase, oompa_corpse, dog_corpse, dwarf_corpse and fox_socks. Here squirrel_corpse
+     * sits near the end and mask and lab_coat swap places. Every list holds the same Kind objects,
+     * so stats set in the constructor show through all of them.
      */
     public static Kind[] one_of_everything = {
 	stick,
@@ -263,10 +263,15 @@ class Items{
 	fox_box,
 	key,
 	scythe,
+	briefcase,
+	oompa_corpse,
+	dog_corpse,
+	dwarf_corpse,
+	fox_socks,
     };
 
     /**
-     * Holds dwarf_corpse, which all_items lacks, but not dog_corpse or oompa_corpse.
+     * Holds dwarf_corpse, dog_corpse and oompa_corpse, which all_items lacks.
      */
     public static Kind[] corpses={
 		hamster_corpse,
@@ -285,6 +290,8 @@ class Items{
 		fox_corpse,
 		toad_corpse,
 		squirrel_corpse,
+		dog_corpse,
+		oompa_corpse,
 		};
     /**
      * This list and the Kind.deadly_weapon flag are kept separately, and changing one does not

@@ -22,7 +22,7 @@ class bladeSpecial extends Special
 
     // Roll is -3..3 plus dx, plus 3 for a scalpel; under 8 drops the item. With dx 6 and a scalpel
     // that is 6..12. Soda is always dropped.
-    if(Utl.rn(-3)+m1.dx+3*(z.kind.name=="scalpel"?1:0)<8 || z2.kind==Items.soda)
+    if(Utl.rn(-3)+m1.dx+3*(z.kind==Items.scalpel?1:0)<8 || z2.kind==Items.soda)
       {
 	Ifc.you("clumisly drop the "+z2.kind.name+", destroying it.");
 	m1.drop(z2);

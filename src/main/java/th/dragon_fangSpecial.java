@@ -17,7 +17,7 @@ class dragon_fangSpecial extends Special {
 			return;
 		// Only a blessed fang stuns, and stunner is set even when the rolled stun is zero.
 		if (self.blessed) {
-			t.stunned = Utl.rn(1);
+			t.stunned = Utl.rn(2);
 			if (t.stunned != 0)
 				Ifc.you("|is| stunned by the fang's power!", t);
 			t.stunner = "a dragon's fang";

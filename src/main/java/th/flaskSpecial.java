@@ -114,7 +114,8 @@ class flaskSpecial extends Special {
 			if (uses == 0) {
 				Ifc.you("run|s| out of " + types[type] + ".", m);
 				m.inventory.remove(self);
-				m.wielded = null;
+				if (m.wielded == self)
+					m.wielded = null;
 			}
 
 			switch (type) {

@@ -10,7 +10,9 @@ class fox_boxSpecial extends Special {
 	 * Initialze the fox
 	 */
 	public fox_boxSpecial() {
-		// The fox starts at 1 hp, carrying only its clothing.
+		// The fox starts at 1 hp, carrying only its clothing. It takes turns only once it is in a
+		// room.
+		g.delMon(fox);
 		fox.hp = 1;
 		fox.inventory.clear();
 		if (Utl.rn()) {
@@ -31,7 +33,7 @@ class fox_boxSpecial extends Special {
 		}
 	}
 
-	public boolean monUse() {
+	public boolean monUse(Mon m) {
 		return false;
 	}
 
@@ -65,6 +67,9 @@ class fox_boxSpecial extends Special {
 					Ifc.msg(Ifc.color("33") + "Gain 50 Points for your good deed."
 							+ Ifc.color());
 					g.special_merits.add("+50 For helping a fox in a box.");
+					n.add(fox);
+					g.addInPlace(fox);
+					fox = null;
 				} else {
 					Ifc.msg("You slip up and mistakenly finish off the poor creature. Opps.");
 				}
@@ -144,6 +149,7 @@ class fox_boxSpecial extends Special {
 					fox.ai = 4;
 					fox.hp = fox.mhp/2;
 					n.add(fox);
+					g.addInPlace(fox);
 					fox = null; // the fox now lives in the node; the cage is left empty
 				}
 				break;

@@ -1,7 +1,7 @@
 package th;
 
 class nerfSpecial extends Special {
-	public boolean use(Itm i, Mon m) {
+	public boolean use(Itm i, Mon m, Node n) {
 		Ifc.msg("Nothing happens when you use the Nerf Sword.");
 		return false;
 	}

@@ -26,7 +26,7 @@ class penSpecial extends Special {
 	}
 	
 	/** Only wielders with neutral alignment can write with the pen. */	
-	public boolean use (Itm i, Mon m) {
+	public boolean use (Itm i, Mon m, Node n) {
 		if (m.alignment != 0) 
 		{
 		    Ifc.you("|is| ignored by the pen.",m);

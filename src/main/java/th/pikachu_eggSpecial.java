@@ -52,12 +52,14 @@ class pikachu_eggSpecial extends Special {
 			dip.living_form.dead = false;
 			dip.living_form.ai = 4;
 			n.add (dip.living_form);
+			g.addInPlace(dip.living_form);
 			a.inventory.remove(dip);
 		    } else if (!i.tainted) {	
 			Ifc.you("see the "+dip.living_form.species.name+" rise form the dead!");
 			dip.living_form.hp = 1;
 			dip.living_form.dead = false;
 			n.add (dip.living_form);
+			g.addInPlace(dip.living_form);
 			a.inventory.remove(dip);
 		    } else {// A tainted egg destroys the corpse and poisons the user
 			Ifc.you("see something go horribly, horribly wrong!");

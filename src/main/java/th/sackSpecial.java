@@ -57,6 +57,7 @@ class sackSpecial extends Special {
 		if (o.worn && o.special != null) { 
 		    if (!o.special.unwear(o,m,n)) return true;
 		}
+		if (o.worn) m.armor -= o.kind.armor;
 		o.worn = false;
 		contents.add(o);
 		m.inventory.remove(o);

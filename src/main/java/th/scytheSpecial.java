@@ -2,7 +2,7 @@ package th;
 
 /** The Scythe of Death. */
 class scytheSpecial extends Special {
-    public boolean use (Itm i, Mon a) {
+    public boolean use (Itm i, Mon a, Node n) {
 	Ifc.you("hear singing gnomes.",a);
 	return false;
     }

@@ -50,9 +50,11 @@ class zaurusSpecial extends Special {
         // Cancelling returns false rather than true.
         if (target == null) return false;
         Ifc.your("Zaurus fires a beam of energy at "+Ifc.the_mon(target)+"!",u);
-        // The target is only removed from this node's list and is placed nowhere else.
+        // The target leaves this node and appears in a random node, as the conical hat moves its
+        // wearer.
         L.mons.remove(target);
         Ifc.you("vanish|es| in a poof of binary!",target);
+        Utl.rn_node(true, 0).add(target);
         break;
       case 0:
         Map.show(g.here, 79, 23, true, 0);

@@ -10,6 +10,30 @@ class Play
 {
 	interface Code { void run() throws Exception; }
 
+	/** A fresh room with a player of species s in it, the game past its first turns so messages show. */
+	static Node room(Spe s)
+	{
+		g.phase = 0;
+		g.turns = 2;
+		g.debug = false;
+		Node room = new Node();
+		g.player = s.make();
+		g.phase = 1;
+		g.player.name = "Bob";
+		g.player.ai = Mon.WANDERING;
+		g.player.rabid = false;
+		room.add(g.player);
+		return room;
+	}
+
+	static Itm give(Kind k)
+	{
+		Itm i = k.make();
+		i.tainted = false;
+		g.player.inventory.add(i);
+		return i;
+	}
+
 	static String run(long seed, String input, Code code) throws Exception
 	{
 		g.rng = new Random(seed);
