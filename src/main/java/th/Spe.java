@@ -125,6 +125,7 @@ public class Spe {
         result.resist_chemical = resist_chemical;
         result.resist_bullets = resist_bullets;
         result.resist_polymorph = resist_polymorph;
+        result.resist_gas = resist_gas;
         result.alignment = alignment;
         result.ai = default_ai;
         result.ap = ap;

@@ -2010,11 +2010,10 @@ public class Species
 		parodic_dwarf.talk = parodic_dwarf_talk;
 		parodic_dwarf.names = parodic_dwarf_names;
 		parodic_dwarf.corpse = Items.dwarf_corpse;
-		// Shares dwarf_items and dwarf_photos with dwarf, so edits to either list reach both
-		// species.
+		// Shares dwarf_items with dwarf, so edits to that list reach both species.
 		parodic_dwarf.inventory = dwarf_items;
 		parodic_dwarf.nitems = 4;
-		parodic_dwarf.photos = dwarf_photos;
+		parodic_dwarf.photos = parodic_dwarf_photos;
 
 		
 		
@@ -2769,7 +2768,7 @@ public class Species
 		furry.vhp = 6;
 		furry.vdx = 3;
 		furry.difficulty = 8;
-		furry.attack_verb = "bashes|s|";
+		furry.attack_verb = "bash|es|";
 		furry.corpse = Items.human_corpse;
 		furry.talk = null;
 		furry.inventory = furry_items;
@@ -2996,6 +2995,7 @@ public class Species
 		slave_driver.difficulty = 18;
 		slave_driver.corpse = Items.human_corpse;
 		slave_driver.talk = slave_driver_talk;
+		slave_driver.names = slave_driver_names;
 		slave_driver.inventory = slave_driver_items;
 		slave_driver.regeneration = 5;
 		slave_driver.nitems = 3;
