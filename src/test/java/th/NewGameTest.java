@@ -17,6 +17,10 @@ class NewGameTest
 		String out = Play.run(1, "Bob\n1\n1\nZap\n\n?\n\n.\n.\nq\ny\n\n\n\n\n\nn\n", () -> Tunnels.main(new String[0]));
 		assertTrue(out.contains("Zaurus of Perspicacity"));
 		assertTrue(out.contains("You have a pet Pikachu named Zap."));
+		assertTrue(out.contains("T:0 AP 2/2 HP:"));
+		assertTrue(out.contains("-- Bob the Sciences Student (0/0) -- "));
+		assertTrue(out.contains("Entrance Vault") && out.contains("The Pikachu named Zap"));
+		assertTrue(out.contains("\033(0"), "the mini-map");
 		assertTrue(out.contains("T:1 AP 2/2"));
 		assertFalse(out.contains("T:1 AP 1/2"), "a quitter gets no further turn");
 		assertTrue(out.contains("Goodbye Bob the Sciences Student, killed by fleeing the tunnels like a coward"));

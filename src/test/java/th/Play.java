@@ -13,9 +13,12 @@ class Play
 	/** A fresh room with a player of species s in it, the game past its first turns so messages show. */
 	static Node room(Spe s)
 	{
+		g.rng = new Random(0);
 		g.phase = 0;
 		g.turns = 2;
 		g.debug = false;
+		g.monsters.clear();
+		g.nodes.clear();
 		Node room = new Node();
 		g.player = s.make();
 		g.phase = 1;
@@ -24,6 +27,22 @@ class Play
 		g.player.rabid = false;
 		room.add(g.player);
 		return room;
+	}
+
+	/** A creature of species s, awake in ai state ai, not rabid, standing in room. */
+	static Mon put(Node room, Spe s, int ai)
+	{
+		Mon m = s.make();
+		m.rabid = false;
+		m.ai = ai;
+		room.add(m);
+		return m;
+	}
+
+	/** The number by which a choice list offers o. */
+	static String nr(java.util.Vector v, Object o)
+	{
+		return (v.indexOf(o) + 1) + "\n";
 	}
 
 	static Itm give(Kind k)
