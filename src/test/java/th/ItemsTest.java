@@ -6,11 +6,6 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest
 {
-	static String item_number(Itm i)
-	{
-		return (g.player.inventory.indexOf(i) + 1) + "\n";
-	}
-
 	static int count(Node n, Spe s)
 	{
 		int c = 0;
@@ -82,7 +77,7 @@ class ItemsTest
 		assertSame(Items.dog_corpse, corpse.kind);
 		g.player.pick_up(corpse);
 		Itm egg = Play.give(Items.pikachu_egg);
-		Play.run(1, item_number(corpse), () -> g.player.use(egg));
+		Play.run(1, Play.nr(g.player.inventory, corpse), () -> g.player.use(egg));
 		assertTrue(room.mons.contains(dog) && g.monsters.contains(dog));
 	}
 
@@ -108,7 +103,7 @@ class ItemsTest
 		for (int i = 0; i < 30; i++)
 		{
 			Itm cookie = Play.give(Items.cookie);
-			String out = Play.run(i, item_number(cookie), () -> g.player.use(scalpel));
+			String out = Play.run(i, Play.nr(g.player.inventory, cookie), () -> g.player.use(scalpel));
 			assertFalse(out.contains("clumisly drop"), out);
 		}
 
@@ -152,7 +147,7 @@ class ItemsTest
 		g.player.wear(shirt);
 		assertEquals(2, g.player.armor);
 		Itm sack = Play.give(Items.sack);
-		Play.run(1, "2\n" + item_number(shirt), () -> g.player.use(sack));
+		Play.run(1, "2\n" + Play.nr(g.player.inventory, shirt), () -> g.player.use(sack));
 		assertFalse(g.player.inventory.contains(shirt));
 		assertEquals(0, g.player.armor);
 	}
