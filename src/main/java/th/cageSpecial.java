@@ -36,6 +36,7 @@ class cageSpecial extends Special
 	if(m2==null) return false;
 	contents.remove(m2);
 	n.add(m2);
+	g.addInPlace(m2);
 	// Releasing frees the creature's size.
 	used_space -= m2.species.size;
 	Ifc.you("let out the "+m2.species.name+".");
@@ -70,8 +71,9 @@ class cageSpecial extends Special
 	if(m2.ai != 4)
 	  Ifc.you("capture the "+m2.species.name+"!");
 	contents.add(m2);
-	// A caged creature has no node and is removed from the node's monster list.
+	// A caged creature has no node, is removed from the node's monster list and takes no turns.
 	m2.here=null;
+	g.delMon(m2);
 	used_space += m2.species.size;
 	n.mons.remove(m2);
 	Ifc.you("put in the "+m2.species.name+".");

@@ -82,6 +82,23 @@ class ItemsTest
 	}
 
 	@Test
+	void a_caged_cat_is_out_of_play_until_let_out_and_the_mirror_skips_it() throws Exception
+	{
+		Node room = Play.room(Species.nerd);
+		g.player.dx = 100;
+		Mon caged = Play.put(room, Species.cat, Mon.WANDERING);
+		Mon other = Play.put(room, Species.cat, Mon.WANDERING);
+		Itm cage = Play.give(Items.cage);
+		Play.run(1, "2\n" + Play.nr(room.mons, caged), () -> g.player.use(cage));
+		assertNull(caged.here);
+		String out = Play.run(1, Play.nr(room.mons, other), () -> g.player.use(Play.give(Items.mirror)));
+		assertTrue(out.contains("is unique among all beings."), out);
+		Play.run(1, "1\n1\n", () -> g.player.use(cage));
+		assertSame(room, caged.here);
+		assertTrue(room.mons.contains(caged) && g.monsters.contains(caged));
+	}
+
+	@Test
 	void debug_mode_creates_the_newly_registered_kinds_by_name() throws Exception
 	{
 		Node room = Play.room(Species.nerd);
