@@ -305,7 +305,13 @@ public class Ifc
 	public static int gint(String question)
 	{
 		System.out.print(question + ' ');
-		// Reads only the number and leaves the rest of the line in the buffer.
+		// Reads only the number and leaves the rest of the line in the buffer. A non-numeric token
+		// is discarded and the question asked again.
+		while (!g.in.hasNextInt())
+		{
+			g.in.next();
+			System.out.print(question + ' ');
+		}
 		return g.in.nextInt();
 	}
 

@@ -175,7 +175,7 @@ public class Map {
     // Makes links two-way: each neighbour is pointed back at the node that links to it.
     Node n;
 
-    for(int i=1; i<map.length; i++) for(int j=0; j<map.length; j++) {
+    for(int i=0; i<map.length; i++) for(int j=0; j<map.length; j++) {
       n = map[i][j];
       if(n==null) continue;
       if(n.north!=null) n.north.south=n;
@@ -190,12 +190,12 @@ public class Map {
   private static int[] nesw2nswe = {0,3,1,2};
   public static final int NORTH = 0;
   public static final int SOUTH = 1;
-  public static final int EAST  = 2;
-  public static final int WEST  = 3;
+  public static final int EAST  = 3;
+  public static final int WEST  = 2;
   /** rotates a direction 90 degrees clockwise "amount" times */
   public static int rotate(int dir, int amount) {
     // Java's % keeps the sign of a negative sum, hence the fix-up below. rotate(NORTH,-1) gives
-    // (0-1)%4 = -1, +4 = 3, nesw2nswe[3] = 2, which is EAST.
+    // (0-1)%4 = -1, +4 = 3, nesw2nswe[3] = 2, which is WEST.
     int rotated = (nswe2nesw[dir]+amount)%4;
     if(rotated<0) rotated += 4;
     return nesw2nswe[rotated];
@@ -433,19 +433,19 @@ public class Map {
       tmpx=x; tmpy=y;
       x+=DIR[dir][0]; y+=DIR[dir][1];
 
-      // the step is skipped only when the walk hits the last row
+      // the step is skipped when the walk hits an edge, and dir turns back inside the grid
       int array_stop = 2;
       if(x==0){
-        dir=1;
-      };
+        dir=3;
+      } else
       if(y==0){
-        dir=0;
-      };
+        dir=1;
+      } else
       if(x==TLevel.length-1) {
         dir=2;
-      };
+      } else
       if(y==TLevel.length-1) {
-        dir=3;
+        dir=0;
       } else {
         array_stop=0;
       };

@@ -8,6 +8,6 @@ class MatTunnel extends Node {
     name = "Evil Lab";
     // Code 7;33 is reverse video with yellow text.
     color = "7;33";
-    for(int i =0; i<Utl.rn(5); i++) add(Utl.rn(Species.zeius_spawn).make());
+    for(int i =0, n = Utl.rn(5); i<n; i++) add(Utl.rn(Species.zeius_spawn).make());
   }
 }

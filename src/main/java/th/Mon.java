@@ -170,9 +170,6 @@ public class Mon implements Serializable {
   public int damage (int amount, Mon by) {
     // amount is the amount before armor is applied.
     // by = the attacker
-    if ((by == g.player) && !rabid) {
-      species.peaceful = false;
-    }
     // by must not be null here; only die() accepts a null attacker.
     last_damage = ((by.name != null) ? ("The " + by.species.name + " called "
             + by.name) : ("a " + by.species.name)) + ((by.wielded != null)
@@ -186,6 +183,10 @@ public class Mon implements Serializable {
     }
     if (hp <= 0){
       die(by);
+    }
+    // Cleared after die(), which tells a peaceful kill by this flag.
+    if ((by == g.player) && !rabid) {
+      species.peaceful = false;
     }
 
     // This runs after die(), so a monster just killed is also set to wander.
@@ -1096,12 +1097,12 @@ public class Mon implements Serializable {
   }
 
   public boolean wield(Itm item) {
-      if (wielded != null) {
-        wielded.wielded = false;
-      }
       if (item.special != null
        && !item.special.wield(item, this, here)) {
         return false;
+      }
+      if (wielded != null) {
+        wielded.wielded = false;
       }
       wielded = item;
       wielded.wielded = true;

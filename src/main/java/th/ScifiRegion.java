@@ -63,7 +63,7 @@ class ScifiRegion extends Region {
         while (i++ < k) {
             holder = (Node)Utl.newInstance(NormalCorridor);
             holder.region = edge;
-            Map.makelink(current, holder, j);
+            Map.makelink(holder, current, j);
             current = holder;
         }        
     }

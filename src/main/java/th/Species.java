@@ -1540,7 +1540,7 @@ public class Species
 			
 		}
 		while (spe.difficulty > level*Tunnels.DIFFICULTY && i++ < 64);
-		if (i == 64)
+		if (i > 64)
 		{
 			spe = Utl.rn(all_creatures);
 			return spe.make();

@@ -30,12 +30,13 @@ class TeleporterTrapTunnel extends Node {
         // pull the highest-level non-boss monster here
         Mon d = (Mon)g.monsters.get(g.monsters.size() - 1);
         // The starting candidate is the last monster, or the first if the last is the one who
-        // tripped it. Only a strictly higher level replaces it.
+        // tripped it. Only a strictly higher level replaces it, unless it is a boss, the player or
+        // the one who tripped it.
         if (d == who) // don't start with the one who tripped it
             d = (Mon)g.monsters.get(0);
         for (Iterator i = g.monsters.iterator(); i.hasNext(); ) {
             Mon k = (Mon)i.next();
-            if (k.level > d.level && !k.species.boss &&
+            if ((k.level > d.level || d.species.boss || d == who || d == g.player) && !k.species.boss &&
                 k != who && k != g.player)
                 d = k;
         }

@@ -36,6 +36,8 @@ class WonkaAncientCatacombs extends Node
 
     if(z.kind==Items.wonka_whistle)
       {
+	// the lab opens only once
+	if(north instanceof WonkaSecretLab || west instanceof WonkaSecretLab) return;
 	// placed on -y (north) side
 	if(north==null)
 	  {

@@ -33,7 +33,7 @@ class mirrorSpecial extends Special {
 			maybe_add(best, p);
 
 			++count;
-			if (p.level == t.level)
+			if (p.level == t.level && p != t)
 				++same;
 			if (p.level > t.level)
 				++moreawesome;

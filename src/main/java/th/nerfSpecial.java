@@ -69,9 +69,9 @@ class nerfSpecial extends Special {
 			Ifc.msg("A distant voice says: \"Nerfed the "
 					+ t.species.name + "!\"");
 
-			t.species.st -= Utl.rn(1);
-			t.species.dx -= Utl.rn(1);
-			t.species.in -= Utl.rn(1);
+			t.species.st -= Utl.rn(2);
+			t.species.dx -= Utl.rn(2);
+			t.species.in -= Utl.rn(2);
 			t.species.hp -= Utl.rn(5);
 		}
 	}

@@ -45,7 +45,7 @@ class textbookSpecial extends Special {
     }
 
     public boolean wield (Itm i, Mon a, Node n) {
-	if (a.alignment < 0 && (topic == 2 || topic == 6)) {
+	if (a.alignment < 0 && (topic == 2 || topic == 7)) {
 	    Ifc.you("|is| zapped by the powerfully nerd-aligned tome!", a);
 	    a.hp -= Utl.d(8);
 	    a.last_damage = "really bad paper cuts";

@@ -96,6 +96,10 @@ class ItemsTest
 		Play.run(1, "1\n1\n", () -> g.player.use(cage));
 		assertSame(room, caged.here);
 		assertTrue(room.mons.contains(caged) && g.monsters.contains(caged));
+		caged.level = 1;
+		other.level = 2;
+		out = Play.run(1, Play.nr(room.mons, other), () -> g.player.use(Play.give(Items.mirror)));
+		assertTrue(out.contains("is the most awesome of all Feral Cat"), out);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package th;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -68,6 +69,28 @@ class MapTest
 	}
 
 	@Test
+	void walks_that_reach_the_grid_edges_turn_back_and_rotating_north_clockwise_gives_east()
+	{
+		MoleParameterSet small = new MoleParameterSet();
+		small.life = 30;
+		small.vlife = 10;
+		small.corr_chance = 990;
+		assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+			for (int seed = 1; seed <= 30; seed++)
+			{
+				g.rng = new Random(seed);
+				g.nodes.clear();
+				g.deadends.clear();
+				assertNotNull(Map.make_map(new Boiler_Room(), small, new MoleParameterSet()), "seed " + seed);
+			}
+		});
+		Node a = new Node(), b = new Node();
+		Map.makelink(a, b, Map.rotate(Map.NORTH, 1));
+		assertSame(a, b.east);
+		assertEquals(Map.EAST, Map.rotate(Map.NORTH, 1));
+	}
+
+	@Test
 	void the_wonka_whistle_opens_the_secret_lab_on_the_side_it_names() throws Exception
 	{
 		for (boolean north_taken : new boolean[] { false, true })
@@ -84,6 +107,10 @@ class MapTest
 			assertTrue(out.contains("A secret door appears to the " + (north_taken ? "west" : "north") + "!"), out);
 			assertTrue(lab instanceof WonkaSecretLab);
 			assertSame(cata, north_taken ? lab.east : lab.south);
+			out = Play.run(1, "\n", () -> g.player.use(whistle));
+			assertTrue(out.contains("There is a rumbling sound!") && !out.contains("A secret door"), out);
+			assertSame(lab, north_taken ? cata.west : cata.north);
+			assertTrue(north_taken || cata.west == null);
 		}
 	}
 }
