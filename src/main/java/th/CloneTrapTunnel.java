@@ -24,7 +24,7 @@ class CloneTrapTunnel extends Node {
 
   public void do_trap(Mon m) {
     tripped = true;
-    Mon clone = (Mon)m.species.make();
+    Mon clone = m.species.make();
     clone.xenophobic = true;
     // The clone copies maxima and starts at full hp, whatever m's current hp is.
     clone.hp=clone.mhp = m.mhp;

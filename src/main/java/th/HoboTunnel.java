@@ -62,9 +62,9 @@ class HoboTunnel extends Node {
     spawn = MONS;
     spawn_chance = 1;
     for (int i=Utl.rn(mons_spawn_chance); i>0; i--) {
-      Mon mon = (Mon)Utl.rn(MONS).make();
-      // Monsters placed at build time start with ai 0.
-      mon.ai = 0;
+      Mon mon = Utl.rn(MONS).make();
+      // Monsters placed at build time start SLEEPING.
+      mon.ai = Mon.SLEEPING;
       add(mon);
     }
     for (int i=Utl.rn(item_spawn_chance); i>0; i--)

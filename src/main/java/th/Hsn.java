@@ -168,8 +168,7 @@ public class Hsn
 		}
 		for (Object o : g.special_merits)
 		{
-			// Each entry must be a String, or the cast throws.
-			s += "	 " + (String) o + "\n";
+			s += "	 " + o + "\n";
 		}
 		return s;
 	}

@@ -424,8 +424,8 @@ public class Ifc
 				System.out.printf("%s %s\n", m.name, talk);
 			} else if (m.here == g.player.here)
 			{
-				// "rabid" becomes "insane" for smart species; ai 4 adds "allied".
-				System.out.printf("The %s%s%s %s\n", (m.rabid) ? (m.species.smart) ? "insane " : "rabid " : "", (m.ai == 4) ? "allied " : "", m.species.name, talk);
+				// "rabid" becomes "insane" for smart species; a PET adds "allied".
+				System.out.printf("The %s%s%s %s\n", (m.rabid) ? (m.species.smart) ? "insane " : "rabid " : "", (m.ai == Mon.PET) ? "allied " : "", m.species.name, talk);
 			}
 		} else
 		{
@@ -469,7 +469,7 @@ public class Ifc
 		{
 			return m.name;
 		}
-		return "the " + ((m.ai == 4) ? "allied " : (m.rabid) ? (m.species.smart) ? "insane " : "rabid " : "") + m.species.name;
+		return "the " + ((m.ai == Mon.PET) ? "allied " : (m.rabid) ? (m.species.smart) ? "insane " : "rabid " : "") + m.species.name;
 	}
 
 	/**

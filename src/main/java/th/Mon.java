@@ -31,7 +31,7 @@ public class Mon implements Serializable {
 
   boolean pet_attacked = false;
   public int stunned = 0;
-  public int ai = 0;
+  public int ai = SLEEPING;
   public boolean xenophobic = false;
   int alignment = 0;
 
@@ -105,12 +105,12 @@ public class Mon implements Serializable {
       } else if (rabid && Utl.rn()){
 	return "A photo of a " + (species.human ? "crazed " : "frothing ")
 	                           + species.name;
-      } else if (ai == 4 && Utl.rn()){
+      } else if (ai == PET && Utl.rn()){
 	return "A photo of your pet " + species.name +
 	  (name != null ? " named " + name : "") + ".";
-      } else if (ai == 0 && Utl.rn()){
+      } else if (ai == SLEEPING && Utl.rn()){
 	return "A photograph of a sleeping " + species.name;
-      } else if (ai == 2 && Utl.rn()){
+      } else if (ai == ATTACKING && Utl.rn()){
 	return "A blurry photo of an angry " + species.name;
       } else switch (Utl.rn(4)){
       case 0:
@@ -190,8 +190,8 @@ public class Mon implements Serializable {
     }
 
     // This runs after die(), so a monster just killed is also set to wander.
-    if (ai == 0){ // sleeping, being woken up
-      ai = 1;    // wander
+    if (ai == SLEEPING){ // being woken up
+      ai = WANDERING;
     }
 
     return amount;
@@ -361,52 +361,52 @@ public class Mon implements Serializable {
     private int update_ai(){
       if (hp <= 0) {
         die(null);  // suicide
-        return 0;
+        return SLEEPING;
       }
       switch (ai){
       // On waking, a monster that likes the player wanders, one that will fight attacks, and any
       // other flees.
-      case 0:  // SLEEPING
+      case SLEEPING:
         if (species.wake_text != null) {
           Ifc.msg(Ifc.color("7;37") + species.wake_text + Ifc.color()); 
         }
         if (i_like(g.player)){
-          return 1;
+          return WANDERING;
         } else if (will_fight(g.player)) {
           Ifc.you("wakes up and notices you.", this);
-          return 2;
+          return ATTACKING;
         } else {
           Ifc.you("sees you and turns to flee!", this);
-          return 3;
+          return FLEEING;
         }
-      case 1:  // WANDERING
+      case WANDERING:
         if (here.mons.contains(g.player) && will_fight(g.player)) {
           Ifc.you("sees you.", this);
-          return 2;
+          return ATTACKING;
         } else {
-          return 1;
+          return WANDERING;
         }
-      case 2:
+      case ATTACKING:
         // Attackers flee below a fifth of max hp, or always if the species flees. Fleeing ones
         // wander again at half hp. The gap between the two thresholds keeps the state from
         // flipping every turn.
         if ((hp < (mhp/5)) || species.flees){
           Ifc.you("turns to flee!", this);
-          return 3;
+          return FLEEING;
         } else {
-          return 2;
+          return ATTACKING;
         }
-      case 3:
+      case FLEEING:
         if (hp >= (mhp/2)) {
-          return 1;
+          return WANDERING;
         } else {
-          return 3;
+          return FLEEING;
         }
-      case 4:
-        return 4;
+      case PET:
+        return PET;
       default:
         Ifc.msg("AI fault");
-        return 0;  // default to sleeping since it's safer
+        return SLEEPING;  // default to sleeping since it's safer
       }
     }
 
@@ -423,9 +423,9 @@ public class Mon implements Serializable {
           switch (Utl.rn(4)){
           case 0: // never permitted to murder previously
             // More murders than g.allow_murder dooms the player; exactly that many gets a warning.
-            if (((Mon)g.player).murders > g.allow_murder){
+            if (g.player.murders > g.allow_murder){
 	      Ifc.you("say|s| \"You are doomed.\"",this);
-            } else if (((Mon)g.player).murders == g.allow_murder){
+            } else if (g.player.murders == g.allow_murder){
 	      Ifc.you("say|s| \"Do not forgot the laws of the surface world.\"",this);
             } else {
 	      Ifc.you("watches you.",this);
@@ -434,7 +434,7 @@ public class Mon implements Serializable {
           case 1: // investigation of previous well-doings
             if (g.player.peacefuls > Utl.rn(g.player.level)){
 	      Ifc.you("gazes at you, then says: \"Your wicked deeds are known to me, " + g.player.name + "! Prepare to die!",this);
-              ai = 2;
+              ai = ATTACKING;
             } else {
               Ifc.you("stares at you.",this);
             }
@@ -447,7 +447,7 @@ public class Mon implements Serializable {
               g.player.species = Species.hamster;
               g.player.reroll_stats();
               Ifc.you("turn into a hamster!");
-            } else if ((g.player.peacefuls == 0) && ((Mon)g.player).murders == 0){
+            } else if ((g.player.peacefuls == 0) && g.player.murders == 0){
               Ifc.you("says: \"O noble adventurer, I wish you success on your quest.\"", this);
               Ifc.msg("\"Go forth and vanquish my ancient enemy!\"");
               // check_xp() is not called here, so this xp raises the level only at the next
@@ -483,7 +483,7 @@ public class Mon implements Serializable {
                   g.here.east = null;
                   Ifc.msg("The eastern passage collapses!");
                 }
-                ai = 2;
+                ai = ATTACKING;
                 Ifc.you("feel a strange force holding you here!");
                 g.player.in = 1;
                 g.player.dx = 1;
@@ -580,9 +580,9 @@ public class Mon implements Serializable {
 // 'enough' - one must attack. So if a shodaen is wielding a sword, it does
 // not waste his turn, but instead continues randomly moving.
       switch (ai){
-      case 0:
+      case SLEEPING:
         break;
-      case 1:
+      case WANDERING:
         // && binds tighter than ||, so this is do_goodies() || do_battle() || (Utl.rn(5) == 0 &&
         // wandering allowed && move_randomly()).
         if (do_goodies() || do_battle() || Utl.rn(5) == 0
@@ -590,9 +590,9 @@ public class Mon implements Serializable {
           return;
         } else { break; }
 
-      case 2:
+      case ATTACKING:
         {
-          if (do_inventory(2)) { return; }
+          if (do_inventory(Kind.OFFENSE)) { return; }
 
           if (do_battle()){ return; }
 
@@ -603,39 +603,39 @@ public class Mon implements Serializable {
             if (do_goodies()){ return; }
 
 // ***FIXME: do_inventory is too stupid to target friendlies.
-            if (Utl.rn() && do_inventory(3)){ return; }
+            if (Utl.rn() && do_inventory(Kind.DEFENSE)){ return; }
           }
           break;  // occasionally stand around and do nothing
         }
 
 
-      case 3:
+      case FLEEING:
         {
-          if (do_inventory(1)) { return; }
+          if (do_inventory(Kind.ESCAPE)) { return; }
 
           if (Utl.rn(5) != 0 && move_randomly()) {
             return;
 // FIXME: this conflicts with moving towards friendlies.
           } else {
             if (do_goodies()) { return; }
-            if (do_inventory(3)) { return; }
+            if (do_inventory(Kind.DEFENSE)) { return; }
             break;
           }
         }
 
 
-      case 4:
+      case PET:
         // A pet in another node rejoins the player's node, and that uses its whole turn.
         if (here != g.player.here){ 
           // pets follow the player
           here.mons.remove(this);
           g.player.here.add(this);
           return;
-        } else if (do_inventory(2)) { return; }
+        } else if (do_inventory(Kind.OFFENSE)) { return; }
 
         if (do_battle()){ return; }
         if (Utl.rn() && do_goodies()) { return; }
-        if (Utl.rn() && do_inventory(3)) { return; }
+        if (Utl.rn() && do_inventory(Kind.DEFENSE)) { return; }
         break;
       default:
         break;
@@ -643,7 +643,7 @@ public class Mon implements Serializable {
       
       // Equipping and the end-of-turn item use run only when no earlier step ended the turn.
       if (do_equip()) { return; }
-      do_inventory(4);
+      do_inventory(Kind.MISC);
     }
   }
 
@@ -654,14 +654,14 @@ public class Mon implements Serializable {
        && Utl.rn(2) == 0){
         Itm worst = (Itm)Utl.rn(inventory);
         // A fleeing monster drops drop_if_fleeing items even when they are wielded or worn. The
-        // other branch never drops equipped, pc_only or use-2 items.
+        // other branch never drops equipped, pc_only or OFFENSE items.
         if ((ai == FLEEING) && worst.kind.drop_if_fleeing) {
           drop(worst);
 
 // otherwise drop it if it isn't equipped
         } else if (!worst.wielded && !worst.worn 
                 &&  !worst.kind.pc_only
-                && worst.kind.use != 2
+                && worst.kind.use != Kind.OFFENSE
                 ) {
           drop(worst);
         }
@@ -669,13 +669,13 @@ public class Mon implements Serializable {
 
 // maybe pick an item up. Species will determine whether they bother.
       if (inventory.size() >= st && Utl.rn(5) != 0
-              || (((Node)here).items.isEmpty())){
+              || (here.items.isEmpty())){
         // Reached when the node has no items, or when st or more items are carried and Utl.rn(5)
         // is not 0. When full and Utl.rn(5) is 0, a pick-up is still tried and pick_up() refuses
         // it with a message.
         return false;
       } else {
-        Itm pick = (Itm)Utl.rn(((Node)here).items);
+        Itm pick = (Itm)Utl.rn(here.items);
 // you may not pick up this item if you aren't scavenger and even if
 // you are a scavenger it needs to be a corpse to be picked up.
 // FIXME: there should be a way to monitor what get picked up.
@@ -708,7 +708,7 @@ public class Mon implements Serializable {
     } else {
       Ifc.you("pick|s| up the " + pick.kind.name + ".", this);
       inventory.add(pick); // Mon.inventory, not Node.items
-      ((Node)here).items.remove(pick);
+      here.items.remove(pick);
       return true;
     }
   }
@@ -863,8 +863,8 @@ public class Mon implements Serializable {
       // hit has already been set to false.
       return false;
     } else {
-      if (target.ai == 0){
-        target.ai = 1;     //wander
+      if (target.ai == SLEEPING){
+        target.ai = WANDERING;
       }
       xp += 8;
       if (species.attack_verb != null && wielded == null){
@@ -1111,10 +1111,10 @@ public class Mon implements Serializable {
   }
       
   public boolean use(Itm item) {
-      // Other monsters use items of use kind 1 only at or below half hp, and bosses never use
+      // Other monsters use ESCAPE items only at or below half hp, and bosses never use
       // items. The player has neither limit. item.special must be non-null, which do_inventory
       // checks before calling.
-      if (this != g.player && ((item.kind.use == 1
+      if (this != g.player && ((item.kind.use == Kind.ESCAPE
             && hp > (mhp / 2)) || species.boss)){
         // hack: health magic only usable when sorely injured
         return false;

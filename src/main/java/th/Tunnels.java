@@ -98,7 +98,7 @@ public class Tunnels
 	public static void update_gui()
 	{
 		iinventory.setListData(g.player.inventory);
-		iitems.setListData(((Node)g.here).items);
+		iitems.setListData(g.here.items);
 		imons.setListData(g.here.mons);
 	}
 	
@@ -134,9 +134,9 @@ public class Tunnels
 		g.major = major;
 		g.player.name = name;
 		
-		((Mon)g.player).ai = Mon.WANDERING;
+		g.player.ai = Mon.WANDERING;
 		g.pet.rabid = false;
-		((Mon)g.pet).ai    = Mon.PET;
+		g.pet.ai    = Mon.PET;
 		
 		// choice starts at 0, so adding 1 stores 1 for male and 2 for female, which are their
 		// positions in GENDERS.
@@ -203,17 +203,17 @@ public class Tunnels
 						g.player.name, g.player.species.name, g.player.last_damage,
 						g.here.unique ? "the" : "a", g.here.name);
 				Ifc.pk();
-				if (((Mon)g.player).murders == 0)
+				if (g.player.murders == 0)
 					Ifc.msg("You never murdered anyone.");
 				else
 				{
-					System.out.printf("You killed %d people.\n", ((Mon)g.player).murders);
+					System.out.printf("You killed %d people.\n", g.player.murders);
 					// allow_murder is how many killings go unpunished. With allow_murder 2 and 5
 					// murders, 3 convictions are reported.
-					if (((Mon)g.player).murders <= g.allow_murder)
+					if (g.player.murders <= g.allow_murder)
 						Ifc.msg("But you would have gotten away with it.");
 					else
-						System.out.printf("You would have been convicted of %d murders.\n", ((Mon)g.player).murders - g.allow_murder);
+						System.out.printf("You would have been convicted of %d murders.\n", g.player.murders - g.allow_murder);
 				}
 				
 				if (g.player.canibal == 0)
@@ -272,12 +272,12 @@ public class Tunnels
 		
 		// This is set before the murder check so a conviction can replace it.
 		g.player.last_damage = "emerged from the tunnels victorious";
-		if (((Mon)g.player).murders == 0)
+		if (g.player.murders == 0)
 			Ifc.msg("You never murdered anyone.");
 		else
 		{
-			System.out.printf("You killed %d people.\n", ((Mon)g.player).murders);
-			if (((Mon)g.player).murders <= g.allow_murder)
+			System.out.printf("You killed %d people.\n", g.player.murders);
+			if (g.player.murders <= g.allow_murder)
 				Ifc.msg("But you got away with it.");
 			else
 			{
@@ -453,7 +453,7 @@ public class Tunnels
 			g.here.add(g.player);
 			// The glide stops in any room with another creature, any item, or other than exactly
 			// two passages.
-			if (g.here.mons.size() > 1 || ((Node)g.here).items.size() > 0 || Map.countlinks(g.here) != 2)
+			if (g.here.mons.size() > 1 || g.here.items.size() > 0 || Map.countlinks(g.here) != 2)
 				g.glide = null;					
 			else 
 			{
@@ -641,9 +641,9 @@ public class Tunnels
 			Ifc.show_items("You have these items:", g.player.inventory);
 			return false;
 		case 'g':
-			if (((Node)g.here).items.size() == 0)
+			if (g.here.items.size() == 0)
 				{ Ifc.you("see no items here."); return false; }
-			Itm h = Ifc.choice_itm("Pick up what?", ((Node)g.here).items);
+			Itm h = Ifc.choice_itm("Pick up what?", g.here.items);
 			if (h == null) return false;
 			if (g.player.pick_up(h))
 			{
@@ -776,7 +776,7 @@ public class Tunnels
 						g.player.st, g.player.mst, g.player.in, g.player.min, g.player.dx, g.player.mdx,
 						g.player.hp, g.player.mhp, g.player.species.regeneration, g.player.armor);
 			    System.out.printf("Sins: Murder: %d/%d, Canibalism: %d, Attack peacefuls: %d\n",
-			    		((Mon)g.player).murders, g.allow_murder, g.player.canibal, g.player.peacefuls);
+			    		g.player.murders, g.allow_murder, g.player.canibal, g.player.peacefuls);
 				if (g.player.resist_chemical)
 					Ifc.msg("You are chemical resistant.");
 				if (g.player.resist_gas)

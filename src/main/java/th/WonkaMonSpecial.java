@@ -16,7 +16,7 @@ class WonkaMonSpecial extends MonSpecial
 	  g.bonus +=100;
 	  g.special_merits.add("+100 Vanquished the Mad Confectioner Willie Wonka.");
     }
-    else if(killer != null && killer.ai == 4)
+    else if(killer != null && killer.ai == Mon.PET)
       {
 	g.bonus+=50;
 	g.special_merits.add("+50 Your team Vanquished the Mad Confectioner Willie Wonka");

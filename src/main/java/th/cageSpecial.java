@@ -63,12 +63,12 @@ class cageSpecial extends Special
 	    Ifc.msg("And how do you plan to get out, genius?");
 	    return false;
 	  }
-	else if(m2.ai != 4 && m2.dx>m.dx+Utl.rn(-5))
+	else if(m2.ai != Mon.PET && m2.dx>m.dx+Utl.rn(-5))
 	  {
 	    Ifc.you("evade|s| "+Ifc.his(m)+" grasp!", m2);
 	    return true;
 	  }
-	if(m2.ai != 4)
+	if(m2.ai != Mon.PET)
 	  Ifc.you("capture the "+m2.species.name+"!");
 	contents.add(m2);
 	// A caged creature has no node, is removed from the node's monster list and takes no turns.

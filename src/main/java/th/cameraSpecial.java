@@ -12,7 +12,7 @@ class cameraSpecial extends Special {
 	private void show_pics() {
 		Ifc.msg("You view the pictures.");
 		for (int i = 0; i < pictures.size(); i++)
-			Ifc.msg("\t- " + (String) pictures.elementAt(i));
+			Ifc.msg("\t- " + pictures.elementAt(i));
 	}
 
 	public boolean monUse(Mon m) {

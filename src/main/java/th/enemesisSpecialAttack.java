@@ -15,11 +15,11 @@ class enemesisSpecialAttack implements SpecialAttack {
 			Ifc.you("recite|s| crippling and ineffectual safety regulations!", m);
 			Ifc.your("incantation summons dark forces of entropy and waste...", m);
 			for (Mon m2 : (Vector<Mon>) m.here.mons) {
-				// Only non-player monsters with ai 4 can drop to ai 1, and higher intelligence
+				// Only non-player PET monsters can drop to WANDERING, and higher intelligence
 				// makes that less likely.
-				if (m2 != g.player && m2.ai == 4 && m2.in < Utl.rn(30)) {
+				if (m2 != g.player && m2.ai == Mon.PET && m2.in < Utl.rn(30)) {
 					Ifc.you("|is| too disillusioned to carry on.", m2);
-					m2.ai = 1;
+					m2.ai = Mon.WANDERING;
 				}
 				if (m2 == g.player) {
 					Ifc.you("feel|s| oppressed.", m2);

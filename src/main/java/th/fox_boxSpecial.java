@@ -145,8 +145,8 @@ class fox_boxSpecial extends Special {
 					Ifc.msg(Ifc.color("33")+"You good deed has also earned you 200 bonus points."+Ifc.color());
 					g.bonus+=200;
 					g.special_merits.add("+200 For your elite veterinary medical skillz");
-					// A healed fox switches to ai 4 at half max hp and joins the node.
-					fox.ai = 4;
+					// A healed fox becomes a PET at half max hp and joins the node.
+					fox.ai = Mon.PET;
 					fox.hp = fox.mhp/2;
 					n.add(fox);
 					g.addInPlace(fox);

@@ -11,7 +11,7 @@ class gcSpecialAttack implements SpecialAttack {
 
 			// gc_immune targets are always spared; the player is spared only while their murder
 			// count stays under the roll.
-			if (((Mon) g.player).murders < Utl.rn(20)
+			if (g.player.murders < Utl.rn(20)
 					|| dest.species.gc_immune) {
 				Ifc.you("feel|s| a benevolent aura shielding " + Ifc.him(dest)
 						+ ".", dest);

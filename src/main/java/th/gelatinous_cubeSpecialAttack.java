@@ -45,13 +45,13 @@ class gelatinous_cubeSpecialAttack implements SpecialAttack {
 				}
 			}
 
-			if (!((Node) src.here).items.isEmpty()) {
+			if (!src.here.items.isEmpty()) {
 				Itm i;
-				i = (Itm) Utl.rn(((Node) src.here).items);
+				i = (Itm) Utl.rn(src.here.items);
 
 				Ifc.you("engulf|s| and then digest|s| a " + i.kind.name + ".",
 						src);
-				((Node) src.here).items.remove(i);
+				src.here.items.remove(i);
 			}
 		}
 	}

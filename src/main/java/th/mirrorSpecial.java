@@ -73,8 +73,8 @@ class mirrorSpecial extends Special {
 
 	// Keeps the highest-level monsters in best, replacing the lowest one.
 	private void maybe_add(Mon[] best, Mon p) {
-		// Monsters with ai 0 are never shown.
-		if (p.ai == 0)
+		// SLEEPING monsters are never shown.
+		if (p.ai == Mon.SLEEPING)
 			return;
 
 		// Empty slots fill first; once full, p replaces the lowest level only if strictly higher,

@@ -51,7 +51,7 @@ class penSpecial extends Special {
 				if (target.in < actor.in+Utl.rn(-actor.in/2)) {
 					Ifc.you("feel|s| drawn to "+Ifc.the_mon(actor)+"!",target);
 					if (actor == g.player) {
-						target.ai = 4;
+						target.ai = Mon.PET;
 						if (target.species.smart) Ifc.you("swear|s| loyalty to your cause!",target);
 					} else {
 						Ifc.you("|is| paralyzed by indecision!",target);

@@ -50,7 +50,7 @@ class pikachu_eggSpecial extends Special {
 			Ifc.you("see the "+dip.living_form.species.name+" rise form the dead as your minion!");
 			dip.living_form.hp = 1;
 			dip.living_form.dead = false;
-			dip.living_form.ai = 4;
+			dip.living_form.ai = Mon.PET;
 			n.add (dip.living_form);
 			g.addInPlace(dip.living_form);
 			a.inventory.remove(dip);

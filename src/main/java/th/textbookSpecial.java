@@ -78,7 +78,7 @@ class textbookSpecial extends Special {
 		o.stunned = 1;
 		o.stunner = "being terrified of "+topics[topic];
 	    } else 
-		o.ai = 3;
+		o.ai = Mon.FLEEING;
 	}
     }
 

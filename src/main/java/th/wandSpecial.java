@@ -56,7 +56,7 @@ class wandSpecial extends Special {
 	    { 
 		o = Ifc.choice_mon("Zap it at whom?",n.mons);
 		if (o == null) return false;
-		else if (o.ai == 4) { 
+		else if (o.ai == Mon.PET) { 
 		    Ifc.you("wouldn't want to hurt your "+o.species.name+"!"); 
 		    return false;
 		} else if (o == g.player) {

@@ -15,7 +15,7 @@ class wonka_whistleSpecial extends Special {
       first_use = false;
       Mon oompa = Species.oompa.make();
       oompa.name = "Doompel Empa";
-      oompa.ai = 4;
+      oompa.ai = Mon.PET;
       L.add(oompa);
       Ifc.msg("You see an oompa-loompa enter the room, apparently summoned by the whistle.");
       Ifc.msg("He says: \"Thank you, "+Ifc.sir(g.player)+", for defeating the Dark One\".");
@@ -32,7 +32,7 @@ class wonka_whistleSpecial extends Special {
         Species.oompa.alignment = g.player.species.alignment;
         oompa.alignment = g.player.alignment;
         Species.oompa.peaceful = true;
-        oompa.ai = 1;
+        oompa.ai = Mon.WANDERING;
         Ifc.msg("\"There is another thing, friend "+g.player.species.name+". Wonka trusted ");
         Ifc.msg("me with some secrets, and I wish to share them with you. If you blow that whistle");
         Ifc.msg("in the oompa-loompa catacombs to the north, you will find the secret lab.\"");
@@ -43,7 +43,7 @@ class wonka_whistleSpecial extends Special {
           Mon m = (Mon) g.monsters.elementAt(j);
           if (m.species == Species.oompa) {
             m.alignment = g.player.alignment;
-            m.ai = 1;
+            m.ai = Mon.WANDERING;
           }
         }
         g.special_merits.add("+100 You were the savior of the Oompa-Loompas.");
@@ -62,9 +62,9 @@ class wonka_whistleSpecial extends Special {
         L.add(Species.oompa.make());
       }
     } else {
-      // If they were not freed, each blow adds one captivated (ai 4) slave.
+      // If they were not freed, each blow adds one captivated (PET) slave.
       Mon m = Species.oompa.make();
-      m.ai = 4;
+      m.ai = Mon.PET;
       m.name = "Slave";
       L.add(m);
     }

@@ -18,13 +18,13 @@ class zaurusSpecial extends Special {
       u.last_damage = "playing with a dangerous gadget";
       return true;
     }
-    // With in 8, this fails whenever the roll is under 4. Failure summons a hostile (ai 2)
+    // With in 8, this fails whenever the roll is under 4. Failure summons a hostile (ATTACKING)
     // programmer and ends the use.
     if (u.in + Utl.rn(6) < 12) {
       Ifc.you("really mess up badly.");
       Ifc.your("Zaurus yells for help!");
       Mon m = Species.programmer.make();
-      m.ai = 2;
+      m.ai = Mon.ATTACKING;
       L.add(m);
       Ifc.you("see a programmer appear!");
       Ifc.msg("\"What are you doing with MY Zaurus?\"");
@@ -75,7 +75,7 @@ g.player.mdx, g.player.hp, g.player.mhp, g.player.species.regeneration,
 g.player.armor);
         System.out.printf(
 "Sins: Murder: %d/%d, Canibalism: %d, Attack peacefuls: %d\n",
-((Mon)g.player).murders, g.allow_murder, 
+g.player.murders, g.allow_murder, 
 g.player.canibal, g.player.peacefuls);
         if (g.player.resist_chemical) Ifc.msg("You are chemical resistant.");
         Ifc.pk();
