@@ -473,7 +473,7 @@ public class Ifc
 	}
 
 	/**
-	 * Gender 0 is "it", 1 is male, and any other value is female.
+	 * NEUTER is "it", MALE is male, and any other value is female.
 	 */
 	public static String he(Mon m)
 	{
@@ -481,11 +481,11 @@ public class Ifc
 		{
 			return "you";
 		}
-		if (m.gender == 0)
+		if (m.gender == Mon.NEUTER)
 		{
 			return "it";
 		}
-		if (m.gender == 1)
+		if (m.gender == Mon.MALE)
 		{
 			return "he";
 		}
@@ -498,11 +498,11 @@ public class Ifc
 		{
 			return "your";
 		}
-		if (m.gender == 0)
+		if (m.gender == Mon.NEUTER)
 		{
 			return "its";
 		}
-		if (m.gender == 1)
+		if (m.gender == Mon.MALE)
 		{
 			return "his";
 		}
@@ -515,11 +515,11 @@ public class Ifc
 		{
 			return "you";
 		}
-		if (m.gender == 0)
+		if (m.gender == Mon.NEUTER)
 		{
 			return "it";
 		}
-		if (m.gender == 1)
+		if (m.gender == Mon.MALE)
 		{
 			return "him";
 		}
@@ -527,15 +527,15 @@ public class Ifc
 	}
 
 	/**
-	 * Genders other than 1 and 2, including 0, get "honored creature".
+	 * Genders other than MALE and FEMALE, NEUTER among them, get "honored creature".
 	 */
 	public static String sir(Mon m)
 	{
-		if (m.gender == 1)
+		if (m.gender == Mon.MALE)
 		{
 			return "sir";
 		}
-		if (m.gender == 2)
+		if (m.gender == Mon.FEMALE)
 		{
 			return "ma'am";
 		}

@@ -410,14 +410,12 @@ class Items{
 	    novel.name="Novel";
 	    novel.damage=3;
 	    novel.special=Utl.gclass("novelSpecial");
-	    // Items.novel.MISC reads the static Kind.MISC (4) through a field, the same as writing
-	    // Kind.MISC.
-	    novel.use=Items.novel.MISC;
+	    novel.use=Kind.MISC;
 
 	    textbook.name="Textbook";
 	    textbook.damage=5;
 	    textbook.special=Utl.gclass("textbookSpecial");
-	    textbook.use=Items.textbook.MISC;
+	    textbook.use=Kind.MISC;
 
 	    steroid_pill.name="Steroid Pill";
 	    steroid_pill.heal=5;
@@ -592,12 +590,12 @@ class Items{
 	    mcookie.tainted_chance=8;
 	    mcookie.damage=1;
 	    // Mcookie also carries the food fields heal, veg_level and tasty, but its use is DEFENSE.
-	    mcookie.use=mcookie.DEFENSE;
+	    mcookie.use=Kind.DEFENSE;
 
 	    conical_hat.name="Conical hat";
 	    conical_hat.armor=2;
 	    conical_hat.special=Utl.gclass("conical_hatSpecial");
-	    conical_hat.use=conical_hat.ESCAPE;
+	    conical_hat.use=Kind.ESCAPE;
 
 	    tattered_rags.name="Tattered clothing";
 	    tattered_rags.armor=1;
@@ -620,12 +618,12 @@ class Items{
 	    
 	    fur_scrap.name="Scrap of Fur";
 	    fur_scrap.special=Utl.gclass("fur_scrapSpecial");
-	    fur_scrap.use=fur_scrap.OFFENSE;
+	    fur_scrap.use=Kind.OFFENSE;
 
 	    wand.name="Rubber Wand";
 	    wand.damage=7;
 	    wand.special=Utl.gclass("wandSpecial");
-	    wand.use=wand.OFFENSE;
+	    wand.use=Kind.OFFENSE;
 
 	    cloak.name="Cloak";
 	    cloak.armor=3;
@@ -656,7 +654,7 @@ class Items{
 	    flask.heal=1;
 	    flask.tainted_chance=8;
 	    flask.tasty="It tastes funny...";
-	    flask.use=flask.DEFENSE;
+	    flask.use=Kind.DEFENSE;
 
 	    gum.name="Blue Gum";
 	    gum.special=Utl.gclass("gumSpecial");
@@ -695,7 +693,7 @@ class Items{
 	    camera.name="Camera";
 	    camera.damage=5;
 	    camera.special=Utl.gclass("cameraSpecial");
-	    camera.use=camera.MISC;
+	    camera.use=Kind.MISC;
 	}
 	catch(Exception e){
 	    // Only the exception message is shown and the stack trace is dropped. Construction still

@@ -301,10 +301,10 @@ public class Map {
         TLevel[set.life+set.vlife][set.life+set.vlife] = entrance;
         // Four walks leave the entrance, each ending at its terminal node. Nodes placed here get
         // region 0.
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, 1,regions_br,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, 2,champion_hall,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, 3,programmer_hall,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, eset, 0, 0,start,           0);
+        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, SOUTH,regions_br,0);
+        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, WEST,champion_hall,0);
+        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, EAST,programmer_hall,0);
+        mole(TLevel, set.life+set.vlife,set.life+set.vlife, eset, 0, NORTH,start,           0);
         fix(TLevel);
 
         // swap the trav value to mark all reachable nodes
@@ -391,19 +391,19 @@ public class Map {
    * x-1, 3 is x+1. A null to leaves only from's side set.
    */
   public static void makelink(Node from, Node to, int dir) {
-    if(dir==0) {
+    if(dir==NORTH) {
       if(to!=null)
         to.north   = from;
       (from).south   = to;
-    } else if(dir==1) {
+    } else if(dir==SOUTH) {
       if(to!=null)
         to.south     = from;
       (from).north   = to;
-    } else if(dir==2) {
+    } else if(dir==WEST) {
       if(to!=null)
         to.west  = from;
       (from).east    = to;
-    } else if(dir==3) {
+    } else if(dir==EAST) {
       if(to!=null)
         to.east    = from;
       (from).west    = to;
@@ -436,16 +436,16 @@ public class Map {
       // the step is skipped when the walk hits an edge, and dir turns back inside the grid
       int array_stop = 2;
       if(x==0){
-        dir=3;
+        dir=EAST;
       } else
       if(y==0){
-        dir=1;
+        dir=SOUTH;
       } else
       if(x==TLevel.length-1) {
-        dir=2;
+        dir=WEST;
       } else
       if(y==TLevel.length-1) {
-        dir=0;
+        dir=NORTH;
       } else {
         array_stop=0;
       };

@@ -33,13 +33,13 @@ class Region {
         // try each direction in turn until a free side is found
         while (i < 4) {
             j = (j + 1) % 4;
-            if (j == 0 && start.north != null)
+            if (j == NORTH && start.north != null)
                 i++;
-            else if (j == 1 && start.south != null)
+            else if (j == SOUTH && start.south != null)
                 i++;
-            else if (j == 2 && start.west != null)
+            else if (j == WEST && start.west != null)
                 i++;
-            else if (j == 3 && start.east != null)
+            else if (j == EAST && start.east != null)
                 i++;
             else {
                 generate(start, edge, j);

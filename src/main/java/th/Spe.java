@@ -109,9 +109,9 @@ public class Spe {
             result.gender = Utl.d(2);
         else
             result.gender = gender;
-        if (result.gender == 1 && male_names != null)
+        if (result.gender == Mon.MALE && male_names != null)
             result.name = Utl.rn(male_names);
-        else if (result.gender == 2 && female_names != null)
+        else if (result.gender == Mon.FEMALE && female_names != null)
             result.name = Utl.rn(female_names);
         else if (names != null)
             result.name = Utl.rn(names);

@@ -1590,7 +1590,7 @@ public class Species
 		beacon.eats = false;
 		beacon.uses = beacon.wields = beacon.wears = false;
 		beacon.alignment = 1;
-		beacon.gender = 0;
+		beacon.gender = Mon.NEUTER;
 		beacon.smart = false;
 		beacon.attack_verb = "bash|es|";
 		beacon.die_verb = "wreck";
@@ -1605,7 +1605,7 @@ public class Species
 		chocolate_golem.difficulty = 6;
 		chocolate_golem.hp = 50;
 		chocolate_golem.wields = true;
-		chocolate_golem.gender = 0;
+		chocolate_golem.gender = Mon.NEUTER;
 		chocolate_golem.dx = 19;
 		chocolate_golem.st = 10;
 		chocolate_golem.eats = false;
@@ -1693,7 +1693,7 @@ public class Species
 		manga_artist.human = true;
 		manga_artist.regeneration = 8;
 		manga_artist.chase = true;
-		manga_artist.gender = 1;
+		manga_artist.gender = Mon.MALE;
 		manga_artist.alignment = 0;
 		manga_artist.peaceful = true;
 		manga_artist.smart = true;
@@ -1724,7 +1724,7 @@ public class Species
 		booth_babe.human = true;
 		booth_babe.regeneration = 8;
 		booth_babe.chase = true;
-		booth_babe.gender = 2;
+		booth_babe.gender = Mon.FEMALE;
 		booth_babe.alignment = 1;
 		booth_babe.peaceful = true;
 		booth_babe.smart = true;
@@ -1763,7 +1763,7 @@ public class Species
 		debugger.corpse = Items.mcookie;
 		debugger.description = "An aetherial minion of The Management, designed to keep things in good order.";
 		debugger.size = Spe.GIANT;
-		debugger.gender = 0;
+		debugger.gender = Mon.NEUTER;
 		debugger.inventory = null;
 		debugger.photos = debugger_photos;
 		
@@ -1813,7 +1813,7 @@ public class Species
 		// so is nemesis.
 		garbage_collector.corpse = null;
 		garbage_collector.description = "An aetherial minion of The Management, designed to keep things in good order.";
-		garbage_collector.gender = 0;
+		garbage_collector.gender = Mon.NEUTER;
 		garbage_collector.inventory = null;
 		// Each species that gets a special is given its own new instance here. None of these
 		// instances is shared between species.
@@ -1889,7 +1889,7 @@ public class Species
 		spider.nitems = 0;
 		spider.level = Level.pathetic_creature;
 		spider.attack_verb = "bite|s|";
-		spider.gender = 0;
+		spider.gender = Mon.NEUTER;
 		spider.special = new spiderSpecialAttack();		
 		spider.photos = spider_photos;
 
@@ -2284,7 +2284,7 @@ public class Species
 		programmer.resist_chemical = true;
 		programmer.resist_gas = true;
 		programmer.alignment = 128;
-		programmer.gender = 1;
+		programmer.gender = Mon.MALE;
 		programmer.chatty = true;
 		programmer.smart = true;
 		programmer.names = programmer_names;
@@ -2316,7 +2316,7 @@ public class Species
 		tohya.dx = 24;
 		tohya.resist_polymorph = true;
 		tohya.alignment = 1;
-		tohya.gender = 2;
+		tohya.gender = Mon.FEMALE;
 		tohya.smart = true;
 		tohya.names = tohya_names;
 		// Shares programmer_items with programmer.
@@ -2436,7 +2436,7 @@ public class Species
 		oompa.photos = oompa_photos;
 		oompa.uses = oompa.wears = oompa.wields = true;
 		oompa.size = Spe.NORMAL;
-		oompa.gender = 1;
+		oompa.gender = Mon.MALE;
 		oompa.smart = true;
 		oompa.talk = oompa_talk;
 		oompa.inventory = oompa_items;
@@ -2458,7 +2458,7 @@ public class Species
 		greater_oompa.rabid_chance = 8;
 		greater_oompa.uses = greater_oompa.wears = greater_oompa.wields = true;
 		greater_oompa.chatty = true;
-		greater_oompa.gender = 1;
+		greater_oompa.gender = Mon.MALE;
 		greater_oompa.smart = true;
 		greater_oompa.talk = oompa_talk;
 		// oompa_talk and oompa_items are shared with oompa.
@@ -2487,7 +2487,7 @@ public class Species
 		nemesis.rabid_chance = 0;
 		nemesis.xenophobic = true;
 		nemesis.names = nemesis_names;
-		nemesis.gender = 2;//shes!
+		nemesis.gender = Mon.FEMALE;//shes!
 		nemesis.no_wander = true;
 		nemesis.resist_polymorph = true;
 		nemesis.resist_bullets = true;
@@ -2532,7 +2532,7 @@ public class Species
 		enemesis.rabid_chance = 0;
 		enemesis.xenophobic = true;
 		enemesis.names = nemesis_names;
-		enemesis.gender = 2;//shes!
+		enemesis.gender = Mon.FEMALE;//shes!
 		enemesis.no_wander = true;
 		enemesis.resist_polymorph = true;
 		enemesis.resist_bullets = true;
@@ -2572,7 +2572,7 @@ public class Species
 		wonka.rabid_chance = 5;
 		wonka.cyborg_chance = 25;
 		wonka.names = wonka_names;
-		wonka.gender = 1;
+		wonka.gender = Mon.MALE;
 		wonka.size = Spe.NORMAL;
 		wonka.no_wander = true;
 		wonka.resist_polymorph = true;
@@ -2618,7 +2618,7 @@ public class Species
 		hobo.corpse = Items.human_corpse;
 		hobo.names = hobo_names;
 		hobo.special = new insultSpecialAttack();
-		hobo.default_ai = 1;
+		hobo.default_ai = Mon.WANDERING;
 		hobo.photos = hobo_photos;
 		
 		mole_person.name = "Mole Person";
@@ -2787,7 +2787,7 @@ public class Species
 		furvert.peaceful = false ;
 		furvert.wields = furvert.uses = furvert.wears = true;
 		furvert.size = Spe.NORMAL;
-		furvert.gender = 1;
+		furvert.gender = Mon.MALE;
 		furvert.level = Level.humanoid;
 		furvert.alignment = 1;
 		furvert.smart = true;
@@ -2883,7 +2883,7 @@ public class Species
 		champion.description = "A student who studies the liberal arts.";
 		champion.human = true;
 		champion.regeneration = 2;
-		champion.gender = 1;
+		champion.gender = Mon.MALE;
 		champion.size = Spe.NORMAL;
 		champion.alignment = 0;
 		champion.smart = true;
@@ -3102,7 +3102,7 @@ public class Species
 		senator.rabid_chance = 10;
 		senator.cyborg_chance = 20;
 		senator.names = senator_names;
-		senator.gender = 1;
+		senator.gender = Mon.MALE;
 		senator.size = Spe.NORMAL;
 		senator.no_wander = true;
 		senator.smart = true;
@@ -3175,7 +3175,7 @@ public class Species
 		madsci.rabid_chance = 90;
 		madsci.cyborg_chance = 25;
 		madsci.chatty = true;
-		madsci.gender = 1;//hes!
+		madsci.gender = Mon.MALE;//hes!
 		madsci.alignment = 20;
 		madsci.uses = madsci.wields = madsci.wears = true;
 		madsci.smart = true;

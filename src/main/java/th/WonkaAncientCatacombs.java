@@ -43,7 +43,7 @@ class WonkaAncientCatacombs extends Node
 	  {
 	    Node n = new WonkaSecretLab();
 	    n.region = region;
-	    Map.makelink(n,this,0);
+	    Map.makelink(n,this,Map.NORTH);
 
 	    Ifc.msg("A secret door appears to the north!");
 	  }
@@ -51,7 +51,7 @@ class WonkaAncientCatacombs extends Node
 	  {
 	    Node n = new WonkaSecretLab();
 	    n.region = region;
-	    Map.makelink(n,this,2);
+	    Map.makelink(n,this,Map.WEST);
 
 	    Ifc.msg("A secret door appears to the west!");
 	  }

@@ -124,15 +124,15 @@ class ZeiusRegion extends Region
 	  if(y!=4) array[x][y].south= array[x][y+1];
 	}
     // Entry is a random cell on the grid edge facing the last tunnel: the south row (y=4) when the
-    // grid lies north of it (direction 0), the north row (y=0) for direction 1. Any direction
-    // other than 0, 1 or 3 takes the final branch.
-    if(direction==0)
-      Map.makelink(array[Utl.rn(5)][4],n1,0);
-    else if(direction==1)
-      Map.makelink(array[Utl.rn(5)][0],n1,1);
-    else if(direction==3)
-      Map.makelink(array[0][Utl.rn(5)],n1,3);
+    // grid lies north of it (NORTH), the north row (y=0) for SOUTH. Any direction
+    // other than NORTH, SOUTH or EAST takes the final branch.
+    if(direction==Map.NORTH)
+      Map.makelink(array[Utl.rn(5)][4],n1,Map.NORTH);
+    else if(direction==Map.SOUTH)
+      Map.makelink(array[Utl.rn(5)][0],n1,Map.SOUTH);
+    else if(direction==Map.EAST)
+      Map.makelink(array[0][Utl.rn(5)],n1,Map.EAST);
     else
-      Map.makelink(array[4][Utl.rn(5)],n1,2);
+      Map.makelink(array[4][Utl.rn(5)],n1,Map.WEST);
   }
 }

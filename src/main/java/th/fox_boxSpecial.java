@@ -20,7 +20,7 @@ class fox_boxSpecial extends Special {
 			Itm i = Items.overalls.make();
 			i.worn = true;
 			fox.inventory.add(i);
-			fox.gender = 2;
+			fox.gender = Mon.FEMALE;
 		} else {
 			fox.name = "Ozy";
 			Itm i = Items.top_hat.make();
@@ -29,7 +29,7 @@ class fox_boxSpecial extends Special {
 			Itm i2 = Items.vest.make();
 			i2.worn = true;
 			fox.inventory.add(i2);
-			fox.gender = 1;
+			fox.gender = Mon.MALE;
 		}
 	}
 
