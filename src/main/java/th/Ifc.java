@@ -183,14 +183,14 @@ public class Ifc
 	/**
 	 * An empty list prints a notice and returns at once without waiting for return.
 	 */
-	public static void show_items(String phase, Vector items)
+	public static void show_items(String title, Vector items)
 	{
 		if (items.size() == 0)
 		{
 			System.out.println("  There are no items.  ");
 			return;
 		}
-		System.out.println(phase);
+		System.out.println(title);
 		{
 			int c = 0;
 			while (c++ < items.size())
@@ -202,14 +202,14 @@ public class Ifc
 		pk();
 	}
 
-	public static void show_mons(String phase, Vector mons)
+	public static void show_mons(String title, Vector mons)
 	{
 		if (mons.size() == 0)
 		{
 			System.out.println("  There are no creatures.  ");
 			return;
 		}
-		System.out.println(phase);
+		System.out.println(title);
 		{
 			int c = 0;
 			while (c++ < mons.size())
@@ -320,7 +320,7 @@ public class Ifc
 		return gstring(question, "Enter Text");
 	}
 
-	public static String gstring(String question, String frame)
+	public static String gstring(String question, String initial_value)
 	{
 		String s = null;
 		// Console input must be at least 2 characters; the dialog accepts 1.
@@ -336,7 +336,7 @@ public class Ifc
 		while (s == null || s.length() < 1)
 		{
 			// A cancelled dialog returns null, so the dialog reopens until text is entered.
-			s = JOptionPane.showInputDialog(Tunnels.iwindow, question, frame);
+			s = JOptionPane.showInputDialog(Tunnels.iwindow, question, initial_value);
 		}
 		return s;
 
@@ -445,14 +445,7 @@ public class Ifc
 
 	public static void msg(String s)
 	{
-		if (Tunnels.gmode == Tunnels.GUI)
-		{
-			System.out.println(s);
-		} else
-		{
-			System.out.println(s);
-		}
-
+		System.out.println(s);
 	}
 
 	/**

@@ -296,16 +296,16 @@ public class Map {
       try {
         // Each side of the grid is twice life+vlife, with the entrance at the centre. The defaults
         // give 360 by 360.
-        Node[][] TLevel = new Node[(set.life + set.vlife)*2]
+        Node[][] grid = new Node[(set.life + set.vlife)*2]
           [(set.life + set.vlife)*2];
-        TLevel[set.life+set.vlife][set.life+set.vlife] = entrance;
+        grid[set.life+set.vlife][set.life+set.vlife] = entrance;
         // Four walks leave the entrance, each ending at its terminal node. Nodes placed here get
         // region 0.
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, SOUTH,regions_br,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, WEST,champion_hall,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, set , 0, EAST,programmer_hall,0);
-        mole(TLevel, set.life+set.vlife,set.life+set.vlife, eset, 0, NORTH,start,           0);
-        fix(TLevel);
+        mole(grid, set.life+set.vlife,set.life+set.vlife, set , 0, SOUTH,regions_br,0);
+        mole(grid, set.life+set.vlife,set.life+set.vlife, set , 0, WEST,champion_hall,0);
+        mole(grid, set.life+set.vlife,set.life+set.vlife, set , 0, EAST,programmer_hall,0);
+        mole(grid, set.life+set.vlife,set.life+set.vlife, eset, 0, NORTH,start,           0);
+        fix(grid);
 
         // swap the trav value to mark all reachable nodes
         boolean  targ = !start.trav;
@@ -336,14 +336,13 @@ public class Map {
     for(Class c : Region.regions_to_make) {
       try {
         Node root = (Node)Utl.rn(g.deadends);
-        Region_Bridge bridge;
-        bridge = new Region_Bridge(root);
+        Region_Bridge bridge = new Region_Bridge(root);
         g.deadends.remove(root);
 
         // Only the first public constructor is used, and Java gives no order, so each region class
         // needs exactly one. It takes the bridge and the region number.
         Constructor cstr = c.getConstructors()[0];
-        Region reg = (Region)cstr.newInstance(new Object[]{bridge, ++region_c});
+        cstr.newInstance(new Object[]{bridge, ++region_c});
 
       } catch(InstantiationException e) {
         System.out.println("Error making map. Probably really bad. "+e);
@@ -376,8 +375,7 @@ public class Map {
 
   /** how many links/exites/exits does this <tt>Node</tt> have? */
   public static int countlinks(Node n) {
-    int r = (n.north!=null?1:0)+(n.south!=null?1:0)+(n.east!=null?1:0)+(n.west!=null?1:0);
-    return r;
+    return (n.north!=null?1:0)+(n.south!=null?1:0)+(n.east!=null?1:0)+(n.west!=null?1:0);
   }
 
   private static int[][] DIR = new int[][]
@@ -394,34 +392,32 @@ public class Map {
     if(dir==NORTH) {
       if(to!=null)
         to.north   = from;
-      (from).south   = to;
+      from.south   = to;
     } else if(dir==SOUTH) {
       if(to!=null)
         to.south     = from;
-      (from).north   = to;
+      from.north   = to;
     } else if(dir==WEST) {
       if(to!=null)
         to.west  = from;
-      (from).east    = to;
+      from.east    = to;
     } else if(dir==EAST) {
       if(to!=null)
         to.east    = from;
-      (from).west    = to;
+      from.west    = to;
     } else
       System.out.println("This should never happen.");
   }
 
 
-  private static void mole(Node[][] TLevel,
+  private static void mole(Node[][] grid,
                            int columns, int rows,
                            MoleParameterSet set,
                            int count, int direction, Node terminal,int region)
     throws InstantiationException, IllegalAccessException {
     int area = set.life+Utl.rn(-set.vlife);
     int x,y,tmpx,tmpy;
-    int branchz,dirz,randz;
     x=columns; y=rows;
-    branchz=0; dirz=0; randz=0;
     int dir = direction;
 
     int curvature_until_decrease    = set.switch_len;
@@ -441,10 +437,10 @@ public class Map {
       if(y==0){
         dir=SOUTH;
       } else
-      if(x==TLevel.length-1) {
+      if(x==grid.length-1) {
         dir=WEST;
       } else
-      if(y==TLevel.length-1) {
+      if(y==grid.length-1) {
         dir=NORTH;
       } else {
         array_stop=0;
@@ -454,37 +450,37 @@ public class Map {
 
       if(--array_stop<=0) {
 
-        if(TLevel[x][y]!=null) {
+        if(grid[x][y]!=null) {
           if(Utl.rn(1000) < set.grid_chance) {
-            makelink(TLevel[x][y], TLevel[tmpx][tmpy], dir);
+            makelink(grid[x][y], grid[tmpx][tmpy], dir);
           }
         } else {
           // The last placed node is the terminal, so each walk ends at its target.
           if(count+1==area) {
-            TLevel[x][y]=terminal;
+            grid[x][y]=terminal;
           } else if(Utl.rn(1000) < set.special_chance) {
-            TLevel[x][y] = (Node)Utl.rn(Node.non_unique_special_nodes).newInstance();
+            grid[x][y] = (Node)Utl.rn(Node.non_unique_special_nodes).newInstance();
           } else {
-            TLevel[x][y] = new Node();
-            TLevel[x][y].tunnel = (Utl.rn(1000) < set.tunnel_chance);
-            TLevel[x][y].description = random_room_desc(TLevel[x][y].tunnel);
-            TLevel[x][y].name = (TLevel[x][y].tunnel?"Tunnel":"Room");
+            grid[x][y] = new Node();
+            grid[x][y].tunnel = (Utl.rn(1000) < set.tunnel_chance);
+            grid[x][y].description = random_room_desc(grid[x][y].tunnel);
+            grid[x][y].name = (grid[x][y].tunnel?"Tunnel":"Room");
             if(Utl.rn(1000) < set.item_chance) {
-              TLevel[x][y].add(Utl.rn(Items.all_items).make());
+              grid[x][y].add(Utl.rn(Items.all_items).make());
             }
             if(Utl.rn(1000) < set.monster_chance) {
               // Difficulty grows with the placed count: at count 100 with defaults, 100*0.3+20 =
               // 50.
-              TLevel[x][y].add(Species.good_mon((int)(count*set.difficulty_slope+set.inital_difficulty)));
+              grid[x][y].add(Species.good_mon((int)(count*set.difficulty_slope+set.inital_difficulty)));
             }
-            TLevel[x][y].spawn_chance = set.spawn_chance;
+            grid[x][y].spawn_chance = set.spawn_chance;
           }
-          TLevel[x][y].region = region;
+          grid[x][y].region = region;
           // Coordinates and region are stored on the node because show compares region when
           // drawing.
-          TLevel[x][y].x = x;
-          TLevel[x][y].y = y;
-          makelink(TLevel[x][y],TLevel[tmpx][tmpy], dir);
+          grid[x][y].x = x;
+          grid[x][y].y = y;
+          makelink(grid[x][y],grid[tmpx][tmpy], dir);
           count++;
         }
         if(--curvature_until_decrease<=0) {

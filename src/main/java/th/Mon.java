@@ -919,7 +919,7 @@ public class Mon implements Serializable {
         }
       }
     }
-    return ((target == null) ? null : target);
+    return target;
   }
 
   public Mon get_wand_target(){
@@ -1199,7 +1199,6 @@ public class Mon implements Serializable {
         Ifc.your(temp.kind.name + " falls off somehow.", this);
       }
     }
-    resist_gas = species.resist_gas;
         resist_gas = species.resist_gas;
         resist_bullets = species.resist_bullets;
         alignment = species.alignment;

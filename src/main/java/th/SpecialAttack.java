@@ -3,8 +3,8 @@ package th;
 // a species' special attack
 interface SpecialAttack {
     /**
-     * Both methods take the attacking Mon as weapon, together with its target.
+     * Both methods take the attacking Mon together with its target.
      */
-    public abstract void doSpecial(Mon weapon, Mon target);
-    public abstract boolean usep(Mon weapon, Mon target);
+    public abstract void doSpecial(Mon attacker, Mon target);
+    public abstract boolean usep(Mon attacker, Mon target);
 }

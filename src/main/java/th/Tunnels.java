@@ -395,15 +395,13 @@ public class Tunnels
 	
 	public static void look(Node n)
 	{
-		// This local g hides the game-state class inside this method, so g here is the creature
-		// seen.
-		Mon g = null;
+		Mon seen = null;
 		if (!n.mons.isEmpty() && Utl.rn(4) != 0)
 		{
-			g = (Mon) Utl.rn(n.mons);
-			Ifc.you("catch a glimpse of a " + g.species.name + ".");
+			seen = (Mon) Utl.rn(n.mons);
+			Ifc.you("catch a glimpse of a " + seen.species.name + ".");
 			if (Utl.rn())
-				Ifc.you("Think " + Ifc.he(g) + " is " + Mon.string_status[g.ai] + ".");
+				Ifc.you("Think " + Ifc.he(seen) + " is " + Mon.string_status[seen.ai] + ".");
 		}
 		else
 			Ifc.you("don't see anything there.");
