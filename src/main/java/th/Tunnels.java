@@ -144,22 +144,7 @@ public class Tunnels
 		
 		g.player.gender = gender;  
 		
-		Ifc.msg(("\n\t\t\t--------\n" +
-			"Long have strange tales been told of the things that lurk in\n" +
-			"the dark recesses of the steam tunnels, a maze of forgotten\n" +
-			"catacombs underneith this very institution.\n" +
-			"Some say they conceil fabulous riches. Others say that they offer\n" +
-			"only instant death to those who dare enter them.\n" + 
-			"You, however, have not come for treasure, but for a more noble goal:\n"
-				+ "You seek the legendary |artifact|, said to have been stolen by the\n" + 
-			"evil technician Suzie. Even now, Suzie plots to overthrow\n" + 
-			"the government and, by use of the mighty artifact's power, rule Earth\n" +
-			"from her lair in the steam tunnels.\n" + 
-			"Hailed by the faculty and your fellow students as the last hope for\n" + 
-			"humankind in the face of this impending disaster, you have been\n" +
-			"escorted to an abandoned entrance to the tunnels and pushed in,\n" +
-			"instructed not to return without the |artifact|!\n\n" +
-			"May the random number generator be with you, adventurer!\n\n").replaceAll("\\|artifact\\|", ARTIFACTS[g.major]));
+		Ifc.msg(("\n\t\t\t--------\n" + Ifc.INTRO + "\n\n").replaceAll("\\|artifact\\|", ARTIFACTS[g.major]));
 
 		// The pet's species name is only known once the pet has been made from the major.
 		g.pet.name = Ifc.gstring("What is your pet " + g.pet.species.name + "'s name?", Utl.rn(pet_names));
@@ -848,13 +833,7 @@ public class Tunnels
 			Ifc.msg("Toggeled tall mode: " + g.tall);
 			return false;
 		case '?':
-			Ifc.msg(
-			 "n,s,e,w: north, south, east, west; l: look around; a: attack;\n" + 
-			 "t: talk; g: get item; d: drop item; p: put on item; q: quit;\n" + 
-			 "r: ready a weapon; c: consume food or drink; i: view items;\n" + 
-			 "u: use item; ?: help, v: view into adjacent rooms; #: list mode;\n" +
-			 "x: debug; z: name item; j: pet & ally commands; o: glide.\n"
-					);
+			Ifc.msg(Ifc.HELP);
 			Ifc.pk();
 			return false;
 		default:
