@@ -14,7 +14,7 @@ class BadGuyTunnel extends Node {
     description =
       "This is a side-room in this strange complex.";
     name = "Ominous Tunnel";
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
   }
 
   /**

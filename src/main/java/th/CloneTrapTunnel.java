@@ -12,7 +12,7 @@ class CloneTrapTunnel extends Node {
     description =
       "An arcane device, devoid of power, rests against the far wall.";
     name = "Ominous Tunnel";
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
   }
 
   public int check_trap(Mon m, Node from_room) {

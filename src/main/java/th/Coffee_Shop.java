@@ -24,7 +24,7 @@ class Coffee_Shop extends Node {
   public Coffee_Shop() {
     super();
     special_symbol = "S";
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
     tunnel = false;
     description =
       "It's simply a modern coffee house frequented by the more artsy students.";

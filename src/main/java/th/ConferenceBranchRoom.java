@@ -14,7 +14,7 @@ class ConferenceBranchRoom extends Node {
    */
   public ConferenceBranchRoom() {
     super();
-    color = "32";
+    color = Ifc.GREEN;
     spawn=Species.conference_spawn;
     spawn_chance = 1;
     name = "Cramped Side Room";

@@ -7,7 +7,7 @@ class ConferenceFinalRoom extends Node {
    */
   public ConferenceFinalRoom() {
     super();
-    color = "7;32";
+    color = Ifc.MAJOR_GREEN;
     name = "Dressing Room";
     description =
 "The pre-press-conference dressing room of an infamous corrupt\n" +

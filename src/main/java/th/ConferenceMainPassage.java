@@ -9,7 +9,7 @@ class ConferenceMainPassage extends Node {
     super();
     description = "You're walking along a corridor in what looks like a building.";
     name = "Corridor";
-    color = "32";
+    color = Ifc.GREEN;
     tunnel = true;
     spawn=Species.conference_spawn;
     spawn_chance = 1;

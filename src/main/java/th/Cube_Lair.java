@@ -11,7 +11,7 @@ class Cube_Lair extends Node {
 
   public Cube_Lair() {
     super();
-    color = "36";
+    color = Ifc.CYAN;
     special_symbol = "C";
     description =
       "This is the lair of several gelatinous cubes.";

@@ -29,7 +29,7 @@ class Dank_Cesspool extends Node {
 
   public Dank_Cesspool() {
     super();
-    color = "34";
+    color = Ifc.BLUE;
     special_symbol = "D";
     description="The smell of death is strong here.";
     tunnel = false;

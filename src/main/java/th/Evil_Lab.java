@@ -12,7 +12,7 @@ class Evil_Lab extends Node {
 
   public Evil_Lab() {
     super();
-    color = "7;33";
+    color = Ifc.MAJOR_YELLOW;
     special_symbol = "X";
     description =
       "This evil lab is filled with the remains of vile\n" +

@@ -18,7 +18,7 @@ class FillerTunnel extends Node {
   public FillerTunnel() {
     super();
     description = Utl.rn(DESCS);
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
     name = "Ominous Tunnel";
   }
 }

@@ -9,7 +9,7 @@ class FireTrapTunnel extends Node {
     description =
       "There are unusual holes in the ceiling overhead.";
     name = "Ominous Tunnel";
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
   }
 
   /**

@@ -7,7 +7,7 @@ class GlassTrapTunnel extends Node {
     description =
       "This room is full of broken glassware.";
     name = "Ominous Tunnel";
-    color = "1;33";
+    color = Ifc.BRIGHT_YELLOW;
   }
 
   /**

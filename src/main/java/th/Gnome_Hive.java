@@ -23,7 +23,7 @@ class Gnome_Hive extends Node {
    */
   public Gnome_Hive() {
     super();
-    color = "35";
+    color = Ifc.MAGENTA;
     int count;
     int total;
     special_symbol = "G";

@@ -15,7 +15,7 @@ class Hamster_Nest extends Node {
     super();
     tunnel = false;
     special_symbol = "N";
-    color = "34";
+    color = Ifc.BLUE;
     description = "This is a hamster nest!";
     name = "Hamster Nest";
     int count;

@@ -8,7 +8,7 @@ class HoboRegion extends Region {
    "At the end of the tunnel, you see a rock wall with\n" +
    "a large hole carved into it.";
 
-  public static String color = "1;36";
+  public static String color = Ifc.BRIGHT_CYAN;
 
   public HoboRegion(Node start, int num) {
     super(start, num);

@@ -7,7 +7,7 @@ class HoboThroneRoom extends Node {
 
   public HoboThroneRoom() {
     super();
-    color = "7;36";
+    color = Ifc.MAJOR_CYAN;
     name = "Throne Room";
     unique=true;
     tunnel = false;

@@ -56,7 +56,7 @@ class HoboTunnel extends Node {
     description =
       "You're crawling along in a tunnel hollowed out of the rock\n" +
       "face. Occasionally you have to duck under a stalactite.";
-    color = "36";
+    color = Ifc.CYAN;
     tunnel = true;
     // Later spawns draw from the same list as the initial ones.
     spawn = MONS;

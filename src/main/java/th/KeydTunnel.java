@@ -9,7 +9,7 @@ class KeydTunnel extends Node{
     key_required=0;
 	description="This room has a large, solid door.";
 	name="Security Room";
-	color="1;33";
+	color=Ifc.BRIGHT_YELLOW;
     }
     @Override
     public int check_trap(Mon mon,Node source){

@@ -26,7 +26,7 @@ class Laboratory extends Node {
 
 
   public Laboratory() {
-    color = "33";
+    color = Ifc.YELLOW;
     special_symbol = "L";
     tunnel = false;
     Mon m;

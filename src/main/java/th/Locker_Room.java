@@ -19,7 +19,7 @@ class Locker_Room extends Node {
     special_symbol = "R";
     description = "This locker room has many lockers, some benches, and showers.";
     tunnel = false;
-    color  = "31";
+    color  = Ifc.RED;
     name   = "Locker Room";
 
     int njocks;

@@ -241,7 +241,7 @@ public class Map {
     if(grid[y][x] == " ") {
       if(n==g.here && Tunnels.gmode != Tunnels.DOS) {
         // Colour code 7 shows the player's cell in reverse video.
-        grid[y][x] = Ifc.color("7")+n.unbiased_character()+Ifc.color();
+        grid[y][x] = Ifc.color(Ifc.INVERSE)+n.unbiased_character()+Ifc.color();
       } else if(n==g.here) {
         grid[y][x] = "@";
       } else if(!map && !n.visited) {

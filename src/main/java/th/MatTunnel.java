@@ -7,7 +7,7 @@ class MatTunnel extends Node {
     description = "This is a large laboratory, populated with strange instruments.";
     name = "Evil Lab";
     // Code 7;33 is reverse video with yellow text.
-    color = "7;33";
+    color = Ifc.MAJOR_YELLOW;
     for(int i =0, n = Utl.rn(5); i<n; i++) add(Utl.rn(Species.zeius_spawn).make());
   }
 }

@@ -75,11 +75,11 @@ public class Mon implements Serializable {
   public static final int FLEEING = 3;
   public static final int PET = 4;
   public static final String[] string_status = {
-               Ifc.color("35") + "(asleep)" + Ifc.color()
-             , Ifc.color("36") + "(peaceful)" + Ifc.color()
-             , Ifc.color("1;31") + "(hostile)" + Ifc.color()
-             , Ifc.color("33") + "(fleeing)" + Ifc.color()
-             , Ifc.color("32") + "(allied)" + Ifc.color()
+               Ifc.color(Ifc.MAGENTA) + "(asleep)" + Ifc.color()
+             , Ifc.color(Ifc.CYAN) + "(peaceful)" + Ifc.color()
+             , Ifc.color(Ifc.BRIGHT_RED) + "(hostile)" + Ifc.color()
+             , Ifc.color(Ifc.YELLOW) + "(fleeing)" + Ifc.color()
+             , Ifc.color(Ifc.GREEN) + "(allied)" + Ifc.color()
   };
   public static final String[] plain_string_status = {
                "(asleep)"
@@ -213,7 +213,7 @@ public class Mon implements Serializable {
     if (dead) {
       return;
     } else if (species.last_words != null) {
-      Ifc.msg(Ifc.color("7;31") + species.last_words + Ifc.color());
+      Ifc.msg(Ifc.color(Ifc.MAJOR_RED) + species.last_words + Ifc.color());
     }  
     if (ai == Mon.PET){
       g.pets_lost++;
@@ -238,10 +238,10 @@ public class Mon implements Serializable {
       if ((murderer == g.player)
        && !(rabid)
        && species.peaceful){
-        Ifc.you(Ifc.color("1;31") + this.species.die_verb + "|s| the poor "
+        Ifc.you(Ifc.color(Ifc.BRIGHT_RED) + this.species.die_verb + "|s| the poor "
                 + this.species.name + "!" + Ifc.color());
       } else {
-        Ifc.you(Ifc.color("1;31") + this.species.die_verb + "|s| " 
+        Ifc.you(Ifc.color(Ifc.BRIGHT_RED) + this.species.die_verb + "|s| " 
                 + Ifc.the_mon(this) + "!" + Ifc.color(), murderer);
       }
     } else {
@@ -268,12 +268,12 @@ public class Mon implements Serializable {
       Ifc.you("hear some noises in the distance.");
       if (g.debug) {
         if (murderer != null) {
-          Ifc.msg(Ifc.color("7;36") + "(It sounded like " + Ifc.the_mon(murderer)
+          Ifc.msg(Ifc.color(Ifc.MAJOR_CYAN) + "(It sounded like " + Ifc.the_mon(murderer)
                   + "[" + murderer.species.name + " lv " + murderer.level + "] killing " 
                   + Ifc.the_mon(this) + "[" + species.name + " lv " + level + "].)"
                   + Ifc.color());
         } else {
-          Ifc.msg(Ifc.color("7;36") + "(It sounded like " + Ifc.the_mon(this) + "["
+          Ifc.msg(Ifc.color(Ifc.MAJOR_CYAN) + "(It sounded like " + Ifc.the_mon(this) + "["
                   + species.name + " lv " + level + "]. dying.)" + Ifc.color());
         }
       }
@@ -312,11 +312,11 @@ public class Mon implements Serializable {
     // ai indexes the status table directly, so it must stay within 0..4, matching the state
     // constants.
     ret += " " + string_status[ai];
-    ret += " " + (rabid ? (Ifc.color("33") + (species.human ? "(insane)" 
+    ret += " " + (rabid ? (Ifc.color(Ifc.YELLOW) + (species.human ? "(insane)" 
                                                             : "(rabid)") 
                           + Ifc.color()) : "") +
                (cyborg ? "(borg)" : "") +
-               (stunned != 0 ? (Ifc.color("36") + "(stunned)" + Ifc.color()) : "");
+               (stunned != 0 ? (Ifc.color(Ifc.CYAN) + "(stunned)" + Ifc.color()) : "");
     return ret;
   }
 
@@ -347,7 +347,7 @@ public class Mon implements Serializable {
 // level++ when xp > level*(100 + 20*level)
       if (xp > (level * (100 + level*20))){
         level++;
-        Ifc.you(Ifc.color("1;37") + "seem|s| more experienced." + Ifc.color(),
+        Ifc.you(Ifc.color(Ifc.BRIGHT_WHITE) + "seem|s| more experienced." + Ifc.color(),
                 this);
 // abilities are raised by the species' level handler, if it has one
         if (species.level == null){
@@ -368,7 +368,7 @@ public class Mon implements Serializable {
       // other flees.
       case SLEEPING:
         if (species.wake_text != null) {
-          Ifc.msg(Ifc.color("7;37") + species.wake_text + Ifc.color()); 
+          Ifc.msg(Ifc.color(Ifc.MAJOR_WHITE) + species.wake_text + Ifc.color()); 
         }
         if (i_like(g.player)){
           return WANDERING;
@@ -729,7 +729,7 @@ public class Mon implements Serializable {
           && (target != this)){
       Ifc.you("attack|s| " + Ifc.the_mon(target) + "!", this);
       if (!do_attack(target)){
-        Ifc.your(Ifc.color("1;34") + "attack missed " + Ifc.him(target) + "." +  Ifc.color(), this);
+        Ifc.your(Ifc.color(Ifc.BRIGHT_BLUE) + "attack missed " + Ifc.him(target) + "." +  Ifc.color(), this);
       }
       if ((species.special != null) && (species.special.usep(this, target))){
         species.special.doSpecial(this, target);
@@ -868,9 +868,9 @@ public class Mon implements Serializable {
       }
       xp += 8;
       if (species.attack_verb != null && wielded == null){
-        Ifc.you(Ifc.color("1;31") + species.attack_verb + " " + Ifc.the_mon(target) + "!" + Ifc.color(), this);
+        Ifc.you(Ifc.color(Ifc.BRIGHT_RED) + species.attack_verb + " " + Ifc.the_mon(target) + "!" + Ifc.color(), this);
       } else {
-        Ifc.your(Ifc.color("1;31") + "hit|s| " + Ifc.him(target) + 
+        Ifc.your(Ifc.color(Ifc.BRIGHT_RED) + "hit|s| " + Ifc.him(target) + 
             (wielded != null ? (" with " + Ifc.his(this)
                                       + " " + wielded.kind.name) : "") + "!" +
             Ifc.color(), this);
@@ -1058,7 +1058,7 @@ public class Mon implements Serializable {
       }
 
       if (item.tainted) {
-        Ifc.you(Ifc.color("35") + "discover|s| that the " +
+        Ifc.you(Ifc.color(Ifc.MAGENTA) + "discover|s| that the " +
                 item.kind.name + " was rotten! Yuck!"
                 + Ifc.color(), this);
         // A tainted meal can bring hp to 0 or below without calling die(). The hp <= 0 check at
@@ -1081,7 +1081,7 @@ public class Mon implements Serializable {
             g.vegetarian++;
           }
         }
-        Ifc.you(Ifc.color("32") + "eat|s| " + Ifc.his(this) + " "
+        Ifc.you(Ifc.color(Ifc.GREEN) + "eat|s| " + Ifc.his(this) + " "
                 + item.kind.name + ", making "
                 + Ifc.him(this) + " healthier." + Ifc.color(), this);
         hp += item.kind.heal;
@@ -1119,7 +1119,7 @@ public class Mon implements Serializable {
         // hack: health magic only usable when sorely injured
         return false;
       } else if (item.special.use(item, this, here)) {
-        Ifc.you(Ifc.color("36") + "use|s| a " + item.kind.name + "." 
+        Ifc.you(Ifc.color(Ifc.CYAN) + "use|s| a " + item.kind.name + "." 
                   + Ifc.color(), this);
         return true;
       } else {
@@ -1138,7 +1138,7 @@ public class Mon implements Serializable {
         }
         item.worn = true;
         armor += item.kind.armor;
-        Ifc.you(Ifc.color("34") + "wear|s| a " + item.kind.name + "." 
+        Ifc.you(Ifc.color(Ifc.BLUE) + "wear|s| a " + item.kind.name + "." 
                 + Ifc.color(), this);
         // xap counts pieces worn with armor above 5, and only this line raises it.
         if (item.kind.armor > 5) {
@@ -1175,7 +1175,7 @@ public class Mon implements Serializable {
       item.worn = false;
       here.add(item);
       inventory.remove(item);
-      Ifc.you(Ifc.color("33") + "drop|s| a " + item.kind.name + "." 
+      Ifc.you(Ifc.color(Ifc.YELLOW) + "drop|s| a " + item.kind.name + "." 
               + Ifc.color(), this);
       return true;
   }

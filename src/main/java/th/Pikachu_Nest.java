@@ -4,7 +4,7 @@ class Pikachu_Nest extends Node {
     private static Kind[] items = Items.corpses;
 
     public Pikachu_Nest() {
-        color = "33";
+        color = Ifc.YELLOW;
         special_symbol = "P";
         description = "This filthy warren is a Pikachu spawning ground!";
         tunnel = false;

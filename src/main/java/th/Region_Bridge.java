@@ -15,7 +15,7 @@ class Region_Bridge extends Node {
         name = "Stairs Down";
         unique = true;
         tunnel = false;
-        color = "1;31";
+        color = Ifc.BRIGHT_RED;
 	bridge = true;
 
         north = old.north;

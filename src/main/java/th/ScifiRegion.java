@@ -3,7 +3,7 @@ package th;
 class ScifiRegion extends Region {
     public static String name = "Noisy Tunnel";
     public static String description = "Entering this room, you hear distant sounds of coversation.";
-    public static String color = "31";
+    public static String color = Ifc.RED;
 
     public ScifiRegion(Node start, int edge) {
         super(start, edge);

@@ -14,7 +14,7 @@ class ScifiRegionCorridor extends Node {
      * Utl.d(5)+1 visitors and keeps spawning from scifi_spawn at 1 in 1000 per update.
      */
     public ScifiRegionCorridor() {
-        color = "1;31";
+        color = Ifc.BRIGHT_RED;
         description = Utl.rn(DESCS);
         name = "Hidden Science-Fiction Convention";
         unique = true;

@@ -2,7 +2,7 @@ package th;
 
 class ScifiRegionFurry extends Node {
     public ScifiRegionFurry() {
-        color = "7;31";
+        color = Ifc.MAJOR_RED;
         description = "You see unpleasantness.";
         special_symbol = "#";
         name = "Furvert Lair";

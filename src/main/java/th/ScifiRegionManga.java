@@ -2,7 +2,7 @@ package th;
 
 class ScifiRegionManga extends Node {
     public ScifiRegionManga() {
-        color = "7;31";
+        color = Ifc.MAJOR_RED;
         description = "In this hall, a manga artist is signing copies of his work for fans.";
         special_symbol = "#";
         name = "Manga Book Signing";

@@ -2,7 +2,7 @@ package th;
 
 class ScifiRegionTrek extends Node {
     public ScifiRegionTrek() {
-        color = "7;31";
+        color = Ifc.MAJOR_RED;
         description = "You are in a large convention hall. You smell what you\nassume are Klingon pheremones.";
         special_symbol = "#";
         name = "Convention Auditorium";

@@ -6,7 +6,7 @@ class SpanningTunnel extends Node {
      * continues".
      */
     public SpanningTunnel() {
-        color = "34";
+        color = Ifc.BLUE;
         description = "The pipe stretches on in front of and behind you.";
         name = "Steam Tunnel";
         tunnel = true;

@@ -7,7 +7,7 @@ class TeleporterTrapTunnel extends Node {
     public TeleporterTrapTunnel() {
         description = "There is a strange machine here, apparently a teleporter.";
         name = "Ominous Tunnel";
-        color = "1;33";
+        color = Ifc.BRIGHT_YELLOW;
     }
 
     /**

@@ -9,7 +9,7 @@ class WonkaAncientCatacombs extends Node
 
     special_symbol = "%";
 
-    color = "7;35";
+    color = Ifc.MAJOR_MAGENTA;
     description = "A chill stinking breeze from a crack in the wall permiates the air.\nStacks of the oompa-loompa dead line compartments on the walls.";
 
     unique=true;

@@ -14,7 +14,7 @@ class WonkaBasicTunnel extends Node
 
   public WonkaBasicTunnel()
   {
-    color = "1;35";
+    color = Ifc.BRIGHT_MAGENTA;
 
     description = Utl.rn(DESCS);
         name = "Chocolate Mines";

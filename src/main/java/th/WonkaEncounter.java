@@ -4,7 +4,7 @@ class WonkaEncounter extends Node
 {
   public WonkaEncounter()
   {
-    color = "7;35";
+    color = Ifc.MAJOR_MAGENTA;
         description = "This room is decorated with oompa-loompa skulls, giant\ncandy, and a river of chocolate. In the center, there is an\nimperious throne, crafted from rock candy. The whole place reeks\nof oompa-loompa blood, entrails, and candy. It gives you chills.\n";
 
     name = "Eerie Lair";

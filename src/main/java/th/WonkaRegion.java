@@ -16,7 +16,7 @@ class WonkaRegion extends Region
   	WonkaCatacombs = Utl.gclass("WonkaAncientCatacombs");
   public static String name ="Chocolate-encrusted Cavern";
   public static String description ="You catch a wiff of chocolate as you enter this room.\nDespite the pleasing aroma, however, you sense great evil\ndeep within these catacombs.";
-  public static String color = "1;35";
+  public static String color = Ifc.BRIGHT_MAGENTA;
 
   @Override public void generate(Node n1,int region, int direction)
   {

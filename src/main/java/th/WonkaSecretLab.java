@@ -7,7 +7,7 @@ class WonkaSecretLab extends Node
   
     special_symbol = "L";
     
-    color = "1;35";
+    color = Ifc.BRIGHT_MAGENTA;
 
     name="Clandestine Laboratory";
     

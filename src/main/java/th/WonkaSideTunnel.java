@@ -45,7 +45,7 @@ class WonkaSideTunnel extends Node
 
   public WonkaSideTunnel()
   {
-    color = "1;35";
+    color = Ifc.BRIGHT_MAGENTA;
 
     // uses #, just like normal tunnels
     special_symbol = "#";

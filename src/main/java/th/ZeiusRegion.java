@@ -23,7 +23,7 @@ class ZeiusRegion extends Region
 
   public static String name ="Eerie Passageway";
   public static String description ="This area seems strange. You feel unsettled by it,\nin a difficult to explain, primal way.";
-  public static String color  = "1;33";
+  public static String color  = Ifc.BRIGHT_YELLOW;
 
   @Override public void generate(Node n1,int region, int direction)
   {

@@ -12,7 +12,7 @@ class Zeius_MonSpecial extends MonSpecial
     }
     // The second form, with its own special and ATTACKING, is added to the same node as the body.
     Mon m2 = Species.enemesis.make();
-    Ifc.msg(Ifc.color("7;31")+"Suddenly, Suzie reappears, surrounded by a dark aura.\nSuzie: `Ack! The artifact! You're more powerful that I thought,"+
+    Ifc.msg(Ifc.color(Ifc.MAJOR_RED)+"Suddenly, Suzie reappears, surrounded by a dark aura.\nSuzie: `Ack! The artifact! You're more powerful that I thought,"+
 	    "but no matter.\nBehold the true extent of my powers, including but by no\nmeans limited to a much cooler title!'"+ Ifc.color());
     Ifc.pk();
     m2.special = new eZeius_MonSpecial();

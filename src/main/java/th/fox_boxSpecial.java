@@ -64,7 +64,7 @@ class fox_boxSpecial extends Special {
 				if (fox.hp > 0) {
 					Ifc.msg("You carefully remove the fox from the box.");
 					g.bonus += 50;
-					Ifc.msg(Ifc.color("33") + "Gain 50 Points for your good deed."
+					Ifc.msg(Ifc.color(Ifc.YELLOW) + "Gain 50 Points for your good deed."
 							+ Ifc.color());
 					g.special_merits.add("+50 For helping a fox in a box.");
 					n.add(fox);
@@ -88,7 +88,7 @@ class fox_boxSpecial extends Special {
 						g.bonus -= 100;
 						g.special_merits
 								.add("-100 For hurting helpless fuzzy animals.");
-						Ifc.you(Ifc.color("31") + "Lose 100 Points for your cruel ineptitude."
+						Ifc.you(Ifc.color(Ifc.RED) + "Lose 100 Points for your cruel ineptitude."
 								+ Ifc.color());
 					} else if (m.wielded.kind == Items.novel) {
 						Ifc.msg("You're wielding a novel. What are you going to do, bore it to death?");
@@ -104,7 +104,7 @@ class fox_boxSpecial extends Special {
 						fox.hp = 0;
 						g.special_merits
 								.add("+100 For administering deserved euthanisia.");
-						Ifc.you(Ifc.color("33") + "Gain 100 Points for your good dead."
+						Ifc.you(Ifc.color(Ifc.YELLOW) + "Gain 100 Points for your good dead."
 								+ Ifc.color());
 					}
 				} else {
@@ -118,7 +118,7 @@ class fox_boxSpecial extends Special {
 								.add("+100 For administering deserved euthanisia.");
 						Ifc.you("wish you could have done more, but are glad to know that at least");
 						Ifc.msg("the poor creature is no longer in pain.");
-						Ifc.you(Ifc.color("33")+"Gain 100 Points for your good dead."+Ifc.color());
+						Ifc.you(Ifc.color(Ifc.YELLOW)+"Gain 100 Points for your good dead."+Ifc.color());
 					} else {
 						Ifc.msg("You aren't strong enough to kill the fox painlessly with your bare hands.");
 					}
@@ -137,12 +137,12 @@ class fox_boxSpecial extends Special {
 					g.bonus-=100;
 					g.special_merits
 							.add("-100 For your inept attempt at veterinary medicine.");
-					Ifc.you(Ifc.color("31")+"Lose 100 Points for your medical ineptitude."+Ifc.color());
+					Ifc.you(Ifc.color(Ifc.RED)+"Lose 100 Points for your medical ineptitude."+Ifc.color());
 					fox.hp = 0;
 					break;
 				} else {
 					Ifc.msg("You manage to help the fox, and have earned "+Ifc.his(fox)+" eternal gratitude.");
-					Ifc.msg(Ifc.color("33")+"You good deed has also earned you 200 bonus points."+Ifc.color());
+					Ifc.msg(Ifc.color(Ifc.YELLOW)+"You good deed has also earned you 200 bonus points."+Ifc.color());
 					g.bonus+=200;
 					g.special_merits.add("+200 For your elite veterinary medical skillz");
 					// A healed fox becomes a PET at half max hp and joins the node.

@@ -16,7 +16,7 @@ class mirrorSpecial extends Special {
 
 		Ifc.you("gaze|s| into the mirror...", t);
 
-		Ifc.msg(Ifc.color("36") + " -<% The Most Awesome " + t.species.name
+		Ifc.msg(Ifc.color(Ifc.CYAN) + " -<% The Most Awesome " + t.species.name
 				+ "-kind in the Land: %>-" + Ifc.color());
 
 		int count = 0;
