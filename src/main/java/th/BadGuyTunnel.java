@@ -35,7 +35,7 @@ class BadGuyTunnel extends Node {
   public void do_trap(Mon m) {
     Ifc.msg("You see someone ahead of you!");
     Ifc.you(DESCS[which_enemy]);
-    Mon mon = (Mon) SPECIES[which_enemy].make();
+    Mon mon = SPECIES[which_enemy].make();
     // Drops whatever the species gave, so the rival carries only the fixed kit added below.
     mon.inventory.clear();
     switch(which_enemy) {
@@ -88,9 +88,9 @@ class BadGuyTunnel extends Node {
     "Marcus"
    };
   private static final int[] GENDERS =
-  { 1,
-    2,
-    1
+  { Mon.MALE,
+    Mon.FEMALE,
+    Mon.MALE
    };
   private static final Spe[]  SPECIES =
   { Species.artsie,

@@ -17,7 +17,7 @@ class ConferenceFinalRoom extends Node {
     spawn_chance = 1;
     tunnel = false;
     unique=true;
-    Mon ml = (Mon)Species.senator.make();
+    Mon ml = Species.senator.make();
     ml.inventory.add(Items.briefcase.make());
     ml.special = new Senator_MonSpecial();
     add(ml);

@@ -19,7 +19,7 @@ class Evil_Lab extends Node {
       "experiments. There is an evil aura here.";
     name = "Mad Lab Tech's Lair";
     unique = true;
-    Mon ml = (Mon)Species.nemesis.make();
+    Mon ml = Species.nemesis.make();
     // g.major must already be 0..2 when this room is built, since it indexes ARTIFACTS.
     g.artifact = ARTIFACTS[g.major].make();
     locked = true;

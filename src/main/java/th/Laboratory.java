@@ -30,7 +30,7 @@ class Laboratory extends Node {
     special_symbol = "L";
     tunnel = false;
     Mon m;
-    int njanitors;
+    int nnerds;
     int i;
 
     if(Utl.rn()) {
@@ -40,8 +40,8 @@ class Laboratory extends Node {
       // The second mad scientist is always made, but joins the room only on a second coin flip.
       m  = Species.madsci.make(); m.rabid=false;
       if(Utl.rn()){ add(m); }
-      njanitors = Utl.d(2,4);
-      i=0; while(i++<njanitors){ add(Species.nerd.make()); }
+      nnerds = Utl.d(2,4);
+      i=0; while(i++<nnerds){ add(Species.nerd.make()); }
     } else {
       name = "Laboratory";
       description = "This chemistry laboratory has been trashed by pyrex elves!";

@@ -35,8 +35,6 @@ class SpanningRegion extends Region {
 	// wander for a bit.
 	int state = 0;
 	int dir = j; // where we're going
-	int cn1 = -1;
-	int cn2 = -1;
 	int vert = (deltay <= 0 ? Region.SOUTH : Region.NORTH);
 	int horiz = (deltax <= 0 ? Region.EAST : Region.WEST);
 	deltax = Math.abs(deltax);

@@ -151,7 +151,7 @@ public class Species
 		"A photo of an angry-looking candy golem",
 	};	
 
-	private static String[] beaknik_photos = {
+	private static String[] beatnik_photos = {
 		"A photograph of a beatnik",
 		"A photo of a moody beatnik",
 		"A photo of a beatnik staring at you",
@@ -1653,7 +1653,7 @@ public class Species
 		beatnik.rabid_chance = 10;
 		beatnik.chase = true;
 		beatnik.size = Spe.NORMAL;
-		beatnik.photos = beaknik_photos;
+		beatnik.photos = beatnik_photos;
 	
 		beatnik.name = "Beatnik";
 		beatnik.description = "A graduate student who studied the liberal arts.";
@@ -1684,7 +1684,7 @@ public class Species
 		beatnik.rabid_chance = 10;
 		beatnik.chase = true;
 		beatnik.size = Spe.NORMAL;
-		beatnik.photos = beaknik_photos;
+		beatnik.photos = beatnik_photos;
 		
 	
 		manga_artist.name = "Artist";

@@ -29,14 +29,14 @@ class WonkaBasicTunnel extends Node
     //Place some inanimate items
     int cc=0;
     // From 0 to 5 chocolates, so a tunnel may have none.
-    int eee = Utl.rn(6);
-    while(cc++<eee)
+    int count = Utl.rn(6);
+    while(cc++<count)
       add(Items.chocolate.make());
     //place some wonka monsters
     cc=0;
     // From 0 to 2 monsters, each of a separately drawn spawn species.
-    eee = Utl.rn(3);
-    while(cc++<eee)
+    count = Utl.rn(3);
+    while(cc++<count)
       add(Utl.rn(Species.wonka_spawn).make());
   }
 }

@@ -65,13 +65,13 @@ class WonkaSideTunnel extends Node
     //Place some inanimate items
     int cc=0;
     // From 0 to 5 items and 0 to 1 monster, all of the kinds tied to i.
-    int eee = Utl.rn(6);
-    while(cc++<eee)
+    int count = Utl.rn(6);
+    while(cc++<count)
       add(ITMS[i].make());
     //place some wonka monsters
     cc=0;
-    eee = Utl.rn(2);
-    while(cc++<eee)
+    count = Utl.rn(2);
+    while(cc++<count)
       add(MONS[i].make());
   }
 }
