@@ -30,7 +30,7 @@ public class Special {
     }
     
     public void used_as_weapon(Itm item, Mon who, Node here, 
-                               Mon attacker, boolean successfulp) {
+                               Mon target, boolean successfulp) {
 
     }
     

@@ -24,8 +24,7 @@ class gelatinous_cubeSpecialAttack implements SpecialAttack {
 			}
 		} else {
 			if (!src.inventory.isEmpty()) {
-				Itm i;
-				i = (Itm) Utl.rn(src.inventory);
+				Itm i = (Itm) Utl.rn(src.inventory);
 
 				// impervious
 				if (i.kind == Items.zaurus || i.kind == Items.nerf_sword
@@ -46,8 +45,7 @@ class gelatinous_cubeSpecialAttack implements SpecialAttack {
 			}
 
 			if (!src.here.items.isEmpty()) {
-				Itm i;
-				i = (Itm) Utl.rn(src.here.items);
+				Itm i = (Itm) Utl.rn(src.here.items);
 
 				Ifc.you("engulf|s| and then digest|s| a " + i.kind.name + ".",
 						src);

@@ -12,11 +12,11 @@ class gumSpecial extends Special {
 		return true;
 	}
 
-	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean printed) {
+	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean hit) {
 		Ifc.you("attempt|s| to feed blue gum to " + Ifc.the_mon(t) + "!", m);
 
-		// Without the printed flag the attempt ends at the message.
-		if (!printed)
+		// On a miss the attempt ends at the message.
+		if (!hit)
 			return;
 
 		// The target dodges when its dx roll beats the wielder's.

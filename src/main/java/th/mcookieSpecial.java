@@ -39,9 +39,9 @@ class mcookieSpecial extends Special {
 		return true;
 	}
 
-	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean printed) {
+	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean hit) {
 		// Hitting someone with the cookie makes the target gaze into it.
-		if (printed)
+		if (hit)
 			use(i, t, n);
 	}
 

@@ -6,8 +6,8 @@ class nerfSpecial extends Special {
 		return false;
 	}
 
-	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean printed) {
-		if (!printed)
+	public void used_as_weapon(Itm i, Mon m, Node n, Mon t, boolean hit) {
+		if (!hit)
 			return;
 
 		// Only wielders with negative alignment trigger any effect.

@@ -65,7 +65,7 @@ class wandSpecial extends Special {
 		}
 		
 		// The target turns hostile, or flees when badly hurt.
-		o.ai = o.hp > (o.mhp)/2 ? 2 : 3; 
+		o.ai = o.hp > (o.mhp)/2 ? Mon.ATTACKING : Mon.FLEEING; 
 	    } else {
 		o = a.get_wand_target();
 		if (o == null) return false;

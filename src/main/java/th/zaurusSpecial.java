@@ -3,7 +3,7 @@ package th;
 class zaurusSpecial extends Special {
   public boolean monUse(Mon m) { return false; }
 
-  public void used_as_weapon(Itm i, Mon u, Node L, Mon m, boolean thrown) {
+  public void used_as_weapon(Itm i, Mon u, Node L, Mon m, boolean hit) {
     if (u.alignment <= 0) {
       return;
     }
