@@ -16,10 +16,10 @@ class CommandsTest
 	{
 		Node a = Play.room(Species.nerd);
 		Node n = new Node(), s = new Node(), e = new Node(), w = new Node();
-		Map.makelink(n, a, 0);
-		Map.makelink(s, a, 1);
-		Map.makelink(e, a, 3);
-		Map.makelink(w, a, 2);
+		Map.makelink(n, a, Map.NORTH);
+		Map.makelink(s, a, Map.SOUTH);
+		Map.makelink(e, a, Map.EAST);
+		Map.makelink(w, a, Map.WEST);
 		assertTrue(turn("n\n").contains("You proceed north."));
 		assertSame(n, g.here);
 		assertTrue(n.mons.contains(g.player) && !a.mons.contains(g.player));
@@ -45,7 +45,7 @@ class CommandsTest
 		for (int i = 0; i < 6; i++)
 		{
 			line[i] = new Node();
-			Map.makelink(line[i], prev, 3);
+			Map.makelink(line[i], prev, Map.EAST);
 			prev = line[i];
 		}
 		line[3].add(Items.rock.make());
@@ -61,7 +61,7 @@ class CommandsTest
 		Node room = Play.room(Species.nerd);
 		Node north = new Node();
 		north.name = "Broom Closet";
-		Map.makelink(north, room, 0);
+		Map.makelink(north, room, Map.NORTH);
 		Mon gnome = Play.put(room, Species.gnome, Mon.WANDERING);
 		String out = turn("l\n\n");
 		assertTrue(out.contains("You look around.\n" + room.description) && out.contains("Broom Closet"), out);

@@ -96,7 +96,7 @@ class MapTest
 		for (boolean north_taken : new boolean[] { false, true })
 		{
 			WonkaAncientCatacombs cata = new WonkaAncientCatacombs();
-			if (north_taken) Map.makelink(new Node(), cata, 0);
+			if (north_taken) Map.makelink(new Node(), cata, Map.NORTH);
 			g.player = Species.nerd.make();
 			cata.add(g.player);
 			g.phase = 1;

@@ -23,7 +23,7 @@ class TurnsTest
 	{
 		Node room = Play.room(Species.nerd);
 		Node north = new Node();
-		Map.makelink(north, room, 0);
+		Map.makelink(north, room, Map.NORTH);
 		Mon pet = Play.put(room, Species.pikachu, Mon.PET);
 		Play.run(1, "n\n.\n", () -> Tunnels.main_loop());
 		assertSame(north, g.here);
