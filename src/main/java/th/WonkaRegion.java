@@ -11,7 +11,7 @@ class WonkaRegion extends Region
    * Resolved by name under the th. prefix when the class loads. A misspelled name yields null.
    */
   private static Class 	WonkaTunnel = Utl.gclass("WonkaBasicTunnel"),
-  	WonkaEncounterR = Utl.gclass("WonkaEncounter"),
+  	WonkaLair = Utl.gclass("WonkaEncounter"),
   	WonkaRoom = Utl.gclass("WonkaSideTunnel"),
   	WonkaCatacombs = Utl.gclass("WonkaAncientCatacombs");
   public static String name ="Chocolate-encrusted Cavern";
@@ -54,7 +54,7 @@ class WonkaRegion extends Region
       }
     }
     //Room
-    n2 = (Node)Utl.newInstance(WonkaEncounterR);
+    n2 = (Node)Utl.newInstance(WonkaLair);
     n2.region = region;
     
     // catacombs
